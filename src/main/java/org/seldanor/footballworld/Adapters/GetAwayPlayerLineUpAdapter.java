@@ -37,21 +37,21 @@ public class GetAwayPlayerLineUpAdapter extends RecyclerView.Adapter<GetAwayPlay
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        // The fields are passed to setText as returned, so the number and position getters are
-        // expected to return text.
-        StartingLineup_ startingLineup = startingLineups.get(position);
-        holder.playerName.setText(startingLineup.getLineupPlayer());
-        holder.playerPosition.setText(startingLineup.getLineupPosition());
-        holder.playerNumber.setText(startingLineup.getLineupNumber());
-        // The shared list is sorted during binding, so later rows come out in position order but
-        // rows already drawn are not refreshed. Every position must parse as an integer, or the
-        // sort throws NumberFormatException; for example "2" sorts before "10".
+        // The shared list is sorted before the row is read, so the rows come out in position order.
+        // Every position must parse as an integer, or the sort throws NumberFormatException; for
+        // example "2" sorts before "10".
         Collections.sort(startingLineups, new Comparator<StartingLineup_>() {
             @Override
             public int compare(StartingLineup_ t1, StartingLineup_ t2) {
                 return Integer.valueOf(t1.getLineupPosition()).compareTo(Integer.valueOf(t2.getLineupPosition()));
             }
         });
+        // The fields are passed to setText as returned, so the number and position getters are
+        // expected to return text.
+        StartingLineup_ startingLineup = startingLineups.get(position);
+        holder.playerName.setText(startingLineup.getLineupPlayer());
+        holder.playerPosition.setText(startingLineup.getLineupPosition());
+        holder.playerNumber.setText(startingLineup.getLineupNumber());
     }
 
     @Override

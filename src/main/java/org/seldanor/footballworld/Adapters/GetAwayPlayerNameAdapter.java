@@ -37,18 +37,18 @@ public class GetAwayPlayerNameAdapter extends RecyclerView.Adapter<GetAwayPlayer
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        StartingLineup_ startingLineup = startingLineups.get(position);
-        holder.teamName.setText(startingLineup.getLineupPlayer());
-        holder.teamPosition.setText(startingLineup.getLineupPosition());
-
-        // Sorting happens while binding and changes the list passed in, so the caller's list is
-        // reordered as well. An empty or non-numeric position throws NumberFormatException.
+        // Sorting happens before the row is read and changes the list passed in, so the caller's
+        // list is reordered as well. An empty or non-numeric position throws NumberFormatException.
         Collections.sort(startingLineups, new Comparator<StartingLineup_>() {
             @Override
             public int compare(StartingLineup_ t1, StartingLineup_ t2) {
                 return Integer.valueOf(t1.getLineupPosition()).compareTo(Integer.valueOf(t2.getLineupPosition()));
             }
         });
+        StartingLineup_ startingLineup = startingLineups.get(position);
+        holder.teamName.setText(startingLineup.getLineupPlayer());
+        holder.teamPosition.setText(startingLineup.getLineupPosition());
+
     }
 
     @Override

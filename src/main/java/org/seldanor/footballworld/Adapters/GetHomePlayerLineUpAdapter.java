@@ -37,14 +37,8 @@ public class GetHomePlayerLineUpAdapter extends RecyclerView.Adapter<GetHomePlay
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        StartingLineup startingLineup = startingLineups.get(position);
-        // Getters are passed straight to setText, so they are expected to return text; a position
-        // and number stored as text sort by numeric value only through the parse below.
-        holder.playerName.setText(startingLineup.getLineupPlayer());
-        holder.playerPosition.setText(startingLineup.getLineupPosition());
-        holder.playerNumber.setText(startingLineup.getLineupNumber());
-        // The list is sorted in place on every bind, so its order settles only after the first
-        // rows are bound. Each position must be an integer string; a missing or empty one throws
+        // The list is sorted in place before the row is read, so the rows come out in position
+        // order. Each position must be an integer string; a missing or empty one throws
         // NumberFormatException while binding.
         Collections.sort(startingLineups, new Comparator<StartingLineup>() {
             @Override
@@ -52,6 +46,12 @@ public class GetHomePlayerLineUpAdapter extends RecyclerView.Adapter<GetHomePlay
                 return Integer.valueOf(t1.getLineupPosition()).compareTo(Integer.valueOf(t2.getLineupPosition()));
             }
         });
+        StartingLineup startingLineup = startingLineups.get(position);
+        // Getters are passed straight to setText, so they are expected to return text; a position
+        // and number stored as text sort by numeric value only through the parse below.
+        holder.playerName.setText(startingLineup.getLineupPlayer());
+        holder.playerPosition.setText(startingLineup.getLineupPosition());
+        holder.playerNumber.setText(startingLineup.getLineupNumber());
     }
 
     @Override

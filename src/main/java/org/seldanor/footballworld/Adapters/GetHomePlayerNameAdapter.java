@@ -46,15 +46,8 @@ public class GetHomePlayerNameAdapter extends RecyclerView.Adapter<GetHomePlayer
     @Override
     public void onBindViewHolder( @NonNull GetHomePlayerNameAdapter.ViewHolder holder, int position )
     {
-        // The row is read before the sort below runs, so the first rows drawn may follow the
-        // list's original order rather than sorted order.
-        StartingLineup startingLineup = startingLineups.get( position );
-
-        holder.teamName.setText(startingLineup.getLineupPlayer());
-        holder.teamPosition.setText(startingLineup.getLineupPosition());
-
-        // Sorts the whole list by numeric position on every bind. Rows already on screen are not
-        // redrawn until rebound. Integer.valueOf throws NumberFormatException if any position is
+        // Sorts the whole list by numeric position before the row is read, so every row shows the
+        // player of its rank. Integer.valueOf throws NumberFormatException if any position is
         // empty or not a whole number.
         Collections.sort(startingLineups, new Comparator<StartingLineup>()
         {
@@ -64,6 +57,11 @@ public class GetHomePlayerNameAdapter extends RecyclerView.Adapter<GetHomePlayer
                 return Integer.valueOf( startingLineup.getLineupPosition() ).compareTo( Integer.valueOf( t1.getLineupPosition() ) );
             }
         } );
+        StartingLineup startingLineup = startingLineups.get( position );
+
+        holder.teamName.setText(startingLineup.getLineupPlayer());
+        holder.teamPosition.setText(startingLineup.getLineupPosition());
+
 
     }
 

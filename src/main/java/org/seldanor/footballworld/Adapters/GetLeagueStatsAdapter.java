@@ -44,6 +44,16 @@ public class GetLeagueStatsAdapter extends RecyclerView.Adapter<GetLeagueStatsAd
     @Override
     public void onBindViewHolder( @NonNull GetLeagueStatsAdapter.ViewHolder holder, int position )
     {
+        // Sorts ascending by numeric away position before this row is filled, so every row shows
+        // the team of its rank. A blank or non-numeric position throws NumberFormatException.
+        Collections.sort( stats, new Comparator<GetLeagueStats>()
+        {
+            @Override
+            public int compare( GetLeagueStats getLeagueStats, GetLeagueStats t1 )
+            {
+                return Integer.valueOf( getLeagueStats.getAwayLeaguePosition() ).compareTo( Integer.valueOf( t1.getAwayLeaguePosition() ) );
+            }
+        } );
         // The rank column shows getAwayLeaguePosition, the same field the list is sorted by.
         // setText with these getters relies on them returning text; an int value would be taken as
         // a string resource id.
@@ -55,17 +65,6 @@ public class GetLeagueStatsAdapter extends RecyclerView.Adapter<GetLeagueStatsAd
         holder.lose.setText( stats.get(position).getOverallLeagueL() );
         holder.points.setText( stats.get(position).getOverallLeaguePTS() );
 
-        // Sorts ascending by numeric away position on every bind, after this row was filled, so
-        // early rows can appear in the original order until rebound. A blank or non-numeric
-        // position throws NumberFormatException.
-        Collections.sort( stats, new Comparator<GetLeagueStats>()
-        {
-            @Override
-            public int compare( GetLeagueStats getLeagueStats, GetLeagueStats t1 )
-            {
-                return Integer.valueOf( getLeagueStats.getAwayLeaguePosition() ).compareTo( Integer.valueOf( t1.getAwayLeaguePosition() ) );
-            }
-        } );
     }
 
     @Override

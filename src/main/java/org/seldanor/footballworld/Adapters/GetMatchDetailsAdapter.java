@@ -63,12 +63,8 @@ public class GetMatchDetailsAdapter extends RecyclerView.Adapter<GetMatchDetails
     @Override
     public void onBindViewHolder( @NonNull GetMatchDetailsAdapter.ViewHolder holder, int position )
     {
-        // Captured before the sort below and declared final so the click listener keeps this exact
-        // match even after the list is reordered.
-        final GetMatches getMatches = matches.get( position );
-
-        // Sorts the shared list with matchLive descending, as a string comparison, on every bind.
-        // A null matchLive throws NullPointerException.
+        // Sorts the shared list with matchLive descending, as a string comparison, before the row
+        // is read. A null matchLive throws NullPointerException.
         Collections.sort(matches,new Comparator<GetMatches>()
         {
             @Override
@@ -77,6 +73,10 @@ public class GetMatchDetailsAdapter extends RecyclerView.Adapter<GetMatchDetails
                 return t1.getMatchLive().compareTo( getMatches.getMatchLive() );
             }
         });
+        // Declared final so the click listener keeps this exact match even after a later bind
+        // reorders the list.
+        final GetMatches getMatches = matches.get( position );
+
 
         holder.leagueName.setText( getMatches.getLeagueName() );
         holder.leagueTime.setText( getMatches.getMatchTime() );
