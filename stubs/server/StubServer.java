@@ -1,7 +1,7 @@
 /*
  * Stand-in server for runs and tests of Football World. It plays the four hosts the app calls:
  *   - the football API        https://apifootball.com/api/?action=...&APIkey=...
- *   - the API-key endpoint    http://api.scores.example/apikey.php
+ *   - the API-key endpoint    https://api.scores.example/apikey.php
  *   - the news feed           http://news-feed.example/news.php?date=yyyy-MM-dd
  *   - the media host          http://media.example/userimages/NAME and /newsimages/NAME
  * Every answer is computed from the JSON data it loads at start (apikey.json, countries.json,

@@ -16,12 +16,14 @@ import androidx.viewpager.widget.ViewPager;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.seldanor.footballworld.Activities.CountryLeagueActivity;
 import org.seldanor.footballworld.Activities.LeagueMatchesActivity;
 import org.seldanor.footballworld.Activities.MainActivity;
@@ -70,6 +72,24 @@ public class CountryLeagueActivityTest {
 
         matches.findViewById(R.id.back).performClick();
         assertTrue(matches.isFinishing());
+    }
+
+    @Test
+    public void aLeagueLoadsItsDaysWhereTheLocaleWritesOtherDigits() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(new Locale("ar", "EG"));
+        try {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), LeagueMatchesActivity.class)
+                    .putExtra("league_id", "127").putExtra("league_name", "Ligue 1");
+            LeagueMatchesActivity matches = Robolectric.buildActivity(LeagueMatchesActivity.class, intent).setup().get();
+
+            Wait.until(() -> matches.findViewById(R.id.next6MatchLeagueMatch).getVisibility() == View.VISIBLE);
+            assertEquals(View.VISIBLE, matches.findViewById(R.id.previous6recyclerViewLeagueMatch).getVisibility());
+            assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()),
+                    text(matches.findViewById(R.id.currentMatchDateLeagueMatch)));
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     private static void tap(RecyclerView list, String name) {

@@ -9,6 +9,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -31,6 +33,7 @@ import org.seldanor.footballworld.Activities.NewsActivity;
 import org.seldanor.footballworld.Activities.SelectedDateMatchActivity;
 import org.seldanor.footballworld.Activities.StatsActivity;
 import org.seldanor.footballworld.Common.Common;
+import org.seldanor.footballworld.Fragments.CountriesFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -59,6 +62,16 @@ public class MainActivityTest {
         List<String> expected = Arrays.asList("England", "France", "Germany", "Italy", "Spain", "USA", "Netherlands");
         assertEquals(expected.subList(0, shown.size()), shown);
         assertEquals(expected.size(), countries.getAdapter().getItemCount());
+
+        // The view is made again on the same fragment, as when it comes back from the back stack.
+        FragmentManager fragments = main.getSupportFragmentManager();
+        Fragment countriesTab = fragments.getFragments().stream()
+                .filter(f -> f instanceof CountriesFragment).findFirst().get();
+        fragments.beginTransaction().detach(countriesTab).commitNow();
+        fragments.beginTransaction().attach(countriesTab).commitNow();
+        RecyclerView again = countriesTab.getView().findViewById(R.id.countryRecyclerView);
+        Wait.until(() -> again.getAdapter() != null);
+        assertEquals(expected.size(), again.getAdapter().getItemCount());
     }
 
     @Test

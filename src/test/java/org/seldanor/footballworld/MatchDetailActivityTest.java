@@ -1,6 +1,7 @@
 package org.seldanor.footballworld;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,12 +11,18 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.Gson;
+
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.Before;
@@ -25,7 +32,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.seldanor.footballworld.Activities.MainActivity;
 import org.seldanor.footballworld.Activities.MatchDetailActivity;
+import org.seldanor.footballworld.Adapters.GetMatchDetailsAdapter;
 import org.seldanor.footballworld.Common.Common;
+import org.seldanor.footballworld.Models.GetMatches;
 
 @RunWith(RobolectricTestRunner.class)
 public class MatchDetailActivityTest {
@@ -83,6 +92,32 @@ public class MatchDetailActivityTest {
 
         ((ViewPager) detail.findViewById(R.id.viewPagerMatchDetail)).setCurrentItem(2);
         assertEquals(View.VISIBLE, Wait.until(() -> detail.<View>findViewById(R.id.layout2_card)).getVisibility());
+    }
+
+    @Test
+    public void aRowReboundToAMatchWithoutScorersOrLineUpsShowsNoneAndOpensItsDetail() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String match = "league_name: 'Ligue 1', match_time: '20:00', match_live: '0', match_hometeam_score: '',"
+                + " match_awayteam_score: '', match_hometeam_penalty_score: '', match_awayteam_penalty_score: '',";
+        List<GetMatches> matches = new ArrayList<>(Arrays.asList(
+                new Gson().fromJson("{" + match + " match_hometeam_name: 'AS Beaulac', match_awayteam_name: 'FC Orne',"
+                        + " goalscorer: [{time: '10', home_scorer: 'X. Early', score: '1 - 0', away_scorer: ''}]}",
+                        GetMatches.class),
+                new Gson().fromJson("{" + match + " match_hometeam_name: 'Stade Vernier', match_awayteam_name: 'RC Lisle',"
+                        + " cards: []}", GetMatches.class)));
+        GetMatchDetailsAdapter adapter = new GetMatchDetailsAdapter(main, matches);
+        RecyclerView parent = new RecyclerView(main);
+        parent.setLayoutManager(new LinearLayoutManager(main));
+        GetMatchDetailsAdapter.ViewHolder row = adapter.onCreateViewHolder(parent, 0);
+        adapter.onBindViewHolder(row, 0);
+        adapter.onBindViewHolder(row, 1);
+        assertNull(((RecyclerView) row.itemView.findViewById(R.id.home_goal_listView)).getAdapter());
+
+        row.itemView.findViewById(R.id.layoutMatchDetail).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        MatchDetailActivity detail = Robolectric.buildActivity(MatchDetailActivity.class, intent).setup().get();
+        assertEquals("Stade Vernier", text(detail.findViewById(R.id.homeTeamNameDetail)));
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.layout2_Home_Team).getVisibility());
     }
 
     private MatchDetailActivity openTodaysMatch(String homeTeam) {

@@ -9,8 +9,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -24,7 +26,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import org.seldanor.footballworld.Activities.MainActivity;
+import org.seldanor.footballworld.Adapters.GoalAdapter;
+import org.seldanor.footballworld.Adapters.HomeGoalAdapter;
 import org.seldanor.footballworld.Common.Common;
+import org.seldanor.footballworld.Models.Goalscorer;
 import org.seldanor.footballworld.RestApi.RetrofitClient;
 
 import java.io.Reader;
@@ -33,6 +38,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
@@ -183,6 +189,31 @@ public class MatchesFragmentTest {
             assertNotEquals("day " + n, View.VISIBLE,
                     activity.findViewById(id(activity, listId(n, "PremierLeague"))).getVisibility());
         }
+    }
+
+    @Test
+    public void aGoalRowReusedForTheOtherSideShowsThatSidesScorer() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<Goalscorer> goals = Arrays.asList(
+                new Gson().fromJson("{time: '12', home_scorer: 'A. Holt', score: '1 - 0', away_scorer: ''}", Goalscorer.class),
+                new Gson().fromJson("{time: '30', home_scorer: '', score: '1 - 1', away_scorer: 'B. Rees'}", Goalscorer.class),
+                new Gson().fromJson("{time: '75', home_scorer: 'C. Dunn', score: '2 - 1', away_scorer: ''}", Goalscorer.class));
+        RecyclerView parent = new RecyclerView(activity);
+        parent.setLayoutManager(new LinearLayoutManager(activity));
+
+        GoalAdapter away = new GoalAdapter(activity, goals);
+        GoalAdapter.ViewHolder awayRow = away.onCreateViewHolder(parent, 0);
+        away.onBindViewHolder(awayRow, 0);
+        away.onBindViewHolder(awayRow, 1);
+        assertEquals(View.VISIBLE, awayRow.itemView.findViewById(R.id.awayTeamGoalsLayout).getVisibility());
+        assertEquals("B. Rees", text(awayRow.itemView, R.id.awayTeamMemberName));
+
+        HomeGoalAdapter home = new HomeGoalAdapter(activity, goals);
+        HomeGoalAdapter.ViewHolder homeRow = home.onCreateViewHolder(parent, 0);
+        home.onBindViewHolder(homeRow, 1);
+        home.onBindViewHolder(homeRow, 2);
+        assertEquals(View.VISIBLE, homeRow.itemView.findViewById(R.id.homeTeamGoalsLayout).getVisibility());
+        assertEquals("C. Dunn", text(homeRow.itemView, R.id.homeTeamMemberName));
     }
 
     // ---------------------------------------------------------------- expected values from stubs/data

@@ -11,12 +11,21 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.io.IOException;
+import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.ResponseBody;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +34,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.seldanor.footballworld.Activities.MainActivity;
 import org.seldanor.footballworld.Activities.NewsActivity;
 import org.seldanor.footballworld.Activities.StatsActivity;
+import org.seldanor.footballworld.RestApi.RetrofitNews;
+
+import retrofit2.Retrofit;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewsActivityTest {
@@ -74,6 +86,42 @@ public class NewsActivityTest {
             }
             assertEquals("day -" + day, expected.get(day), shown);
             assertEquals(count, list.getAdapter().getItemCount());
+        }
+    }
+
+    @Test
+    public void aDayAnsweredWithAnErrorShowsNoOtherDaysNews() throws Exception {
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        CountDownLatch todayServed = new CountDownLatch(1);
+        // Today is served by the stand-in; every other day answers 500 once today's news is in.
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> {
+            if (today.equals(chain.request().url().queryParameter("date"))) {
+                okhttp3.Response response = chain.proceed(chain.request());
+                todayServed.countDown();
+                return response;
+            }
+            try {
+                todayServed.await(10, TimeUnit.SECONDS);
+                Thread.sleep(300);
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
+            return new okhttp3.Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1)
+                    .code(500).message("Server Error").body(ResponseBody.create(null, "")).build();
+        }).build();
+        Field field = RetrofitNews.class.getDeclaredField("retrofit");
+        field.setAccessible(true);
+        Retrofit real = (Retrofit) field.get(RetrofitNews.getInstance());
+        field.set(RetrofitNews.getInstance(), real.newBuilder().client(client).build());
+        try {
+            NewsActivity news = Robolectric.buildActivity(NewsActivity.class).setup().get();
+            for (int day = 0; day < 7; day++) {
+                RecyclerView list = news.findViewById(LISTS[day]);
+                Wait.until(() -> list.getAdapter() != null);
+                assertEquals("day -" + day, day == 0 ? 2 : 0, list.getAdapter().getItemCount());
+            }
+        } finally {
+            field.set(RetrofitNews.getInstance(), real);
         }
     }
 

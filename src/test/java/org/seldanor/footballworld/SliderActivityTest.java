@@ -64,6 +64,7 @@ public class SliderActivityTest {
 
         Intent started = shadowOf(slider).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(slider.isFinishing());
     }
 
     private static void assertPage(SliderActivity slider, int page) {

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.seldanor.footballworld.Activities.MainActivity;
 import org.seldanor.footballworld.Activities.NewsActivity;
@@ -55,6 +56,24 @@ public class StatsActivityTest {
         assertEquals(Arrays.asList("1 Wexley Wanderers", "2 Thamesmead Athletic", "3 Kingsbridge United",
                 "4 Redcliffe Town", "5 Ashford Rovers", "6 Northgate Albion", "7 Castleford Park", "8 Harwick City"),
                 rows(stats, tabs, 6, R.id.recyclerViewPremierLeague, 8));
+    }
+
+    @Test
+    public void theRequestQueuesOfTheTabsStopWhenTheirViewsGo() {
+        long before = volleyThreads();
+        ActivityController<StatsActivity> controller = Robolectric.buildActivity(StatsActivity.class).setup();
+        TabLayout tabs = controller.get().findViewById(R.id.tabLayoutStats);
+        for (int tab : new int[] {6, 0, 6, 0}) {
+            tabs.getTabAt(tab).view.performClick();
+            Wait.until(() -> true);
+        }
+        controller.pause().stop().destroy();
+        Wait.until(() -> volleyThreads() <= before);
+    }
+
+    private static long volleyThreads() {
+        return Thread.getAllStackTraces().keySet().stream()
+                .filter(t -> t.isAlive() && t.getClass().getName().startsWith("com.android.volley.")).count();
     }
 
     @Test

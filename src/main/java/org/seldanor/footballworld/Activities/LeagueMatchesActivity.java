@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import org.seldanor.footballworld.Adapters.GetMatchDetailsAdapter;
 import org.seldanor.footballworld.Models.GetMatches;
@@ -163,7 +164,7 @@ public class LeagueMatchesActivity extends AppCompatActivity {
         Date currentTime = Calendar.getInstance().getTime();
         // "yyyy-MM-dd" is the form in which every date string is sent as both bounds of each
         // request, and it is also the text shown in the date labels.
-        SimpleDateFormat mdformat = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat mdformat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
 
         // Each offset is a whole number of 24-hour blocks from this moment. For example,
         // 2024-03-10 12:00 minus days*2 formats as 2024-03-08.

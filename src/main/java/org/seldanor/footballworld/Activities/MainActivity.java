@@ -15,6 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 
 import org.seldanor.footballworld.Adapters.MyFragmentAdapter;
 import org.seldanor.footballworld.Fragments.CountriesFragment;
@@ -78,7 +79,7 @@ public class MainActivity extends AppCompatActivity {
                     public void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
                         calendar.set(year, month, dayOfMonth);
                         Intent intent = new Intent(MainActivity.this, SelectedDateMatchActivity.class);
-                        intent.putExtra("SelectedDate", new SimpleDateFormat("yyyy-MM-dd").format(calendar.getTime()));
+                        intent.putExtra("SelectedDate", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(calendar.getTime()));
                         startActivity(intent);
                     }
                 }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show();

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import org.seldanor.footballworld.Adapters.GetNewsAdapter;
 import org.seldanor.footballworld.Models.GetNewsDetails;
@@ -58,9 +59,8 @@ public class NewsActivity extends AppCompatActivity {
     int days = 86400000;
 
     /**
-     * Shared by all seven callbacks. Each response replaces it, and a non-200 response leaves
-     * whatever the last successful response stored, so that day's list can show another day's
-     * news.
+     * Shared by all seven callbacks. Each response replaces it, with an empty list unless the
+     * response is a 200, so a day's list never shows another day's news.
      */
     List<News> newsDetails = new ArrayList<>();
 
@@ -141,7 +141,7 @@ public class NewsActivity extends AppCompatActivity {
         // Day keys are formatted in the device time zone. Subtracting whole 24-hour blocks can
         // land on the same or a skipped calendar date across a daylight-saving change.
         Date date1 = Calendar.getInstance().getTime();
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
 
         // Example: with now at 2000-01-07 10:00, previousday6 is 2000-01-01 10:00 and formats as
         // "2000-01-01".
@@ -191,6 +191,7 @@ public class NewsActivity extends AppCompatActivity {
                     @Override
                     public void onResponse(Call<GetNewsDetails> call, Response<GetNewsDetails> response) {
                         int code = response.code();
+                        newsDetails = new ArrayList<>();
                         switch (code) {
                             case 200:
                                 // A 200 response with an empty body makes response.body() null and
@@ -198,7 +199,7 @@ public class NewsActivity extends AppCompatActivity {
                                 newsDetails = response.body().getNews();
                                 break;
                             // Only 400 is reported; other non-200 codes fall through silently and
-                            // the list is built from the previous contents of newsDetails.
+                            // the list is built empty.
                             case 400:
                                 Toast.makeText(NewsActivity.this, "Error", Toast.LENGTH_SHORT).show();
                                 break;
@@ -233,6 +234,7 @@ public class NewsActivity extends AppCompatActivity {
                     @Override
                     public void onResponse(Call<GetNewsDetails> call, Response<GetNewsDetails> response) {
                         int code = response.code();
+                        newsDetails = new ArrayList<>();
                         switch (code) {
                             case 200:
                                 newsDetails = response.body().getNews();
@@ -269,6 +271,7 @@ public class NewsActivity extends AppCompatActivity {
                     @Override
                     public void onResponse(Call<GetNewsDetails> call, Response<GetNewsDetails> response) {
                         int code = response.code();
+                        newsDetails = new ArrayList<>();
                         switch (code) {
                             case 200:
                                 newsDetails = response.body().getNews();
@@ -305,6 +308,7 @@ public class NewsActivity extends AppCompatActivity {
                     @Override
                     public void onResponse(Call<GetNewsDetails> call, Response<GetNewsDetails> response) {
                         int code = response.code();
+                        newsDetails = new ArrayList<>();
                         switch (code) {
                             case 200:
                                 newsDetails = response.body().getNews();
@@ -341,6 +345,7 @@ public class NewsActivity extends AppCompatActivity {
                     @Override
                     public void onResponse(Call<GetNewsDetails> call, Response<GetNewsDetails> response) {
                         int code = response.code();
+                        newsDetails = new ArrayList<>();
                         switch (code) {
                             case 200:
                                 newsDetails = response.body().getNews();
@@ -377,6 +382,7 @@ public class NewsActivity extends AppCompatActivity {
                     @Override
                     public void onResponse(Call<GetNewsDetails> call, Response<GetNewsDetails> response) {
                         int code = response.code();
+                        newsDetails = new ArrayList<>();
                         switch (code) {
                             case 200:
                                 newsDetails = response.body().getNews();
@@ -413,6 +419,7 @@ public class NewsActivity extends AppCompatActivity {
                     @Override
                     public void onResponse(Call<GetNewsDetails> call, Response<GetNewsDetails> response) {
                         int code = response.code();
+                        newsDetails = new ArrayList<>();
                         switch (code) {
                             case 200:
                                 newsDetails = response.body().getNews();

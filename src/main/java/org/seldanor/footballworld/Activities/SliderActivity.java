@@ -35,6 +35,7 @@ public class SliderActivity extends AppCompatActivity {
         //Go straight to the main screen when this is not the first launch.
         if (!MyPreferences.isFirst(this)) {
             startActivity(new Intent(this, MainActivity.class));
+            finish();
         }
 
 

@@ -27,7 +27,7 @@ import org.seldanor.footballworld.R;
  * three-second wait.
  */
 public class SplashActivity extends AppCompatActivity {
-    String url = "http://api.scores.example/apikey.php";
+    String url = "https://api.scores.example/apikey.php";
 
     RequestQueue requestQueue;
 

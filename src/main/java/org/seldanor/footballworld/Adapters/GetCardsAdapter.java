@@ -43,12 +43,14 @@ public class GetCardsAdapter extends RecyclerView.Adapter<GetCardsAdapter.ViewHo
 
         holder.cardName.setText(card.getCard());
         // The player name is set only when exactly one of the two fault fields is empty. When both
-        // are empty or both are filled, the row keeps text from an earlier bind. Both getters must
-        // be non-null, or equals throws.
+        // are empty or both are filled, it is cleared. Both getters must be non-null, or equals
+        // throws.
         if(!card.getAwayFault().equals("") && card.getHomeFault().equals("")) {
             holder.playerName.setText(card.getAwayFault());
         }else if(card.getAwayFault().equals("") && !card.getHomeFault().equals(""))
             holder.playerName.setText(card.getHomeFault());
+        else
+            holder.playerName.setText("");
 
         // Only "yellowcard" and "redcard" change colors; any other value leaves the colors of a
         // recycled row unchanged.

@@ -41,9 +41,10 @@ public class GetGoalScoreAdapter extends RecyclerView.Adapter<GetGoalScoreAdapte
 
         Goalscorer goalscorer = goalscorers.get(position);
 
-        // Null entries hide the score. A recycled holder stays invisible when later bound to a
-        // non-null entry, since visibility is never reset to visible.
+        // Null entries hide the score. A recycled holder is made visible again when later bound
+        // to a non-null entry.
         if(goalscorer!=null){
+            holder.match_score_goal.setVisibility(View.VISIBLE);
             holder.match_score_goal.setText(goalscorer.getScore());
         }else
             holder.match_score_goal.setVisibility(View.INVISIBLE);

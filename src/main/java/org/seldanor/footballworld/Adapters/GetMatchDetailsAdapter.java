@@ -98,8 +98,8 @@ public class GetMatchDetailsAdapter extends RecyclerView.Adapter<GetMatchDetails
         List<Goalscorer> goals = getMatches.getGoalscorer();
 
         // Both nested lists get the same goalscorer list; each goal adapter shows only its own
-        // side's scorer. When the list is null, the nested lists keep whatever adapter a recycled
-        // holder had before.
+        // side's scorer. When the list is null, the nested lists are emptied so a recycled holder
+        // shows no other match's scorers.
         if (getMatches.getGoalscorer() != null)
         {
             adapter = new GoalAdapter(context,goals);
@@ -115,6 +115,8 @@ public class GetMatchDetailsAdapter extends RecyclerView.Adapter<GetMatchDetails
         else
         {
             Log.i( "OK", "onBindViewHolder: Error" );
+            holder.goal_listView.setAdapter( null );
+            holder.home_goal_listView.setAdapter( null );
         }
 
         // The penalty area is shown when either penalty score is non-empty. It uses the ordinary
@@ -157,12 +159,11 @@ public class GetMatchDetailsAdapter extends RecyclerView.Adapter<GetMatchDetails
                 intent.putExtra( "MatchDate",getMatches.getMatchDate() );
                 intent.putExtra( "MatchTime",getMatches.getMatchTime() );
 
-                // No null checks here: a match without lineup, home or away data throws
-                // NullPointerException when tapped.
+                // A match without line-up data yet opens with empty line-ups.
                 Lineup lineup = getMatches.getLineup();
 
-                Home home = lineup.getHome();
-                Away away = lineup.getAway();
+                Home home = lineup != null ? lineup.getHome() : new Home();
+                Away away = lineup != null ? lineup.getAway() : new Away();
 
                 List<StartingLineup> startingLineups = home.getStartingLineups();
                 List<StartingLineup_> startingLineup_s = away.getStartingLineups();

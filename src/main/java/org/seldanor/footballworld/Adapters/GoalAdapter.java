@@ -49,8 +49,8 @@ public class GoalAdapter extends RecyclerView.Adapter<GoalAdapter.ViewHolder>
         Goalscorer goalscorer = goalscorers.get( position );
 
         // Rows for home goals are hidden with INVISIBLE, not GONE, so each still takes up a line.
-        // A recycled row is never made visible again, and the name text is not cleared. A null
-        // scorer throws NullPointerException.
+        // A recycled row is made visible again for an away goal, and the name text is not
+        // cleared. A null scorer throws NullPointerException.
         if (goalscorer.getAwayScorer().equals( "" ))
         {
             holder.awayTeamGoalsLayout.setVisibility( View.INVISIBLE );
@@ -58,6 +58,7 @@ public class GoalAdapter extends RecyclerView.Adapter<GoalAdapter.ViewHolder>
         }
         else if (!goalscorer.getAwayScorer().equals( "" ))
         {
+            holder.awayTeamGoalsLayout.setVisibility( View.VISIBLE );
             holder.awayTeamMemberName.setText( goalscorer.getAwayScorer() );
             holder.awayTeamMemberGoalTime.setText( goalscorer.getTime() );
         }

@@ -47,8 +47,8 @@ public class HomeGoalAdapter extends RecyclerView.Adapter<HomeGoalAdapter.ViewHo
     {
         Goalscorer goalscorer = goalscorers.get( position );
 
-        // Rows for away goals stay in place but are INVISIBLE. A recycled hidden row is never made
-        // visible again, and the name text is not cleared. A null scorer throws
+        // Rows for away goals stay in place but are INVISIBLE. A recycled hidden row is made
+        // visible again for a home goal, and the name text is not cleared. A null scorer throws
         // NullPointerException.
         if (goalscorer.getHomeScorer().equals( "" ))
         {
@@ -57,6 +57,7 @@ public class HomeGoalAdapter extends RecyclerView.Adapter<HomeGoalAdapter.ViewHo
         }
         else if (!goalscorer.getHomeScorer().equals( "" ))
         {
+            holder.homeTeamGoalsLayout.setVisibility( View.VISIBLE );
             holder.homeTeamMemberName.setText( goalscorer.getHomeScorer() );
             holder.homeTeamMemberGoalTime.setText( goalscorer.getTime() );
         }

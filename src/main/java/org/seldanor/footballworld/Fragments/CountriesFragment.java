@@ -39,7 +39,7 @@ public class CountriesFragment extends Fragment {
     private JsonArrayRequest request;
 
     /**
-     * This list is not cleared before a fetch, so each recreation of the view appends the full
+     * This list is cleared before each fetch, so a recreation of the view does not append the
      * country list again.
      */
     List<GetCountry> getCountry = new ArrayList<>();
@@ -48,6 +48,7 @@ public class CountriesFragment extends Fragment {
 
         View view = inflater.inflate(R.layout.fragment_countries,container,false);
         recyclerView = view.findViewById(R.id.countryRecyclerView);
+        getCountry.clear();
         getApiData();
         return view;
     }
@@ -88,7 +89,8 @@ public class CountriesFragment extends Fragment {
             }
         });
 
-        // A new request queue is built on every fetch, tied to the hosting activity.
+        // A new request queue is built on every fetch, tied to the hosting activity, and stopped
+        // with the view in onDestroyView.
         mQueue = Volley.newRequestQueue(getActivity());
         mQueue.add(request);
     }
@@ -98,5 +100,11 @@ public class CountriesFragment extends Fragment {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(getCountryAdapter);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mQueue.stop();
     }
 }

@@ -98,7 +98,8 @@ public class LaLigaFragment extends Fragment {
             }
         });
 
-        // A new request queue is built on every fetch, tied to the hosting activity.
+        // A new request queue is built on every fetch, tied to the hosting activity, and stopped
+        // with the view in onDestroyView.
         mQueue = Volley.newRequestQueue(getActivity());
         mQueue.add(request);
     }
@@ -110,5 +111,9 @@ public class LaLigaFragment extends Fragment {
         recyclerView.setAdapter(getLeagueStatsAdapter);
     }
 
-
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mQueue.stop();
+    }
 }

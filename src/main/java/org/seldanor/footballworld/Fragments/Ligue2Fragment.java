@@ -97,7 +97,8 @@ public class Ligue2Fragment extends Fragment {
             }
         });
 
-        // A new request queue is built on every fetch, tied to the hosting activity.
+        // A new request queue is built on every fetch, tied to the hosting activity, and stopped
+        // with the view in onDestroyView.
         mQueue = Volley.newRequestQueue(getActivity());
         mQueue.add(request);
     }
@@ -107,5 +108,11 @@ public class Ligue2Fragment extends Fragment {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(getLeagueStatsAdapter);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mQueue.stop();
     }
 }

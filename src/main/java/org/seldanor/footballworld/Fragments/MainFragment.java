@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import org.seldanor.footballworld.Adapters.GetMatchDetailsAdapter;
 import org.seldanor.footballworld.Common.Common;
@@ -56,7 +57,7 @@ public class MainFragment extends Fragment {
         Date c = Calendar.getInstance().getTime();
         // The date uses the device's local time zone and default locale, so "today" is the
         // device's day, not the server's.
-        SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         formattedDate = df.format(c);
 
         getMatches.clear();
@@ -88,8 +89,7 @@ public class MainFragment extends Fragment {
                 int code = response.code();
 
                 // Only a 200 reply replaces the list. On a 400 reply, or any other code, the old,
-                // possibly empty list is shown again. For codes other than 200 and 400, the dialog
-                // is not dismissed here.
+                // possibly empty list is shown again. The dialog is dismissed for every code.
                 if (code == 200) {
 
                     getMatches = response.body();
@@ -98,6 +98,8 @@ public class MainFragment extends Fragment {
                 } else if (code == 400) {
 
                     Toast.makeText(getContext(), "Error", Toast.LENGTH_SHORT).show();
+                    dialog.dismiss();
+                } else {
                     dialog.dismiss();
                 }
 

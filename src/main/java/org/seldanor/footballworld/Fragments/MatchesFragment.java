@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import org.seldanor.footballworld.Adapters.GetMatchDetailsAdapter;
 import org.seldanor.footballworld.Common.Common;
@@ -222,7 +223,7 @@ public class MatchesFragment extends Fragment {
         Date currentDate = Calendar.getInstance().getTime();
         // The pattern gives a zero-padded year-month-day string, formatted in the device's default
         // time zone.
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
         formattedDate = simpleDateFormat.format(currentDate);
         // getMatches is shared by every tab. It is cleared before each fetch so that results from
         // another tab or date do not stay in the list.
@@ -268,7 +269,7 @@ public class MatchesFragment extends Fragment {
                 date = (TextView)view1.findViewById(R.id.TodayDate);
                 recyclerView = (RecyclerView) view1.findViewById(R.id.recyclerViewMain);
                 Date currentDate = Calendar.getInstance().getTime();
-                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
+                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
                 // Today is computed again on each click, so the tab shows the current day even if
                 // the date changed while the fragment was open.
                 formattedDate = simpleDateFormat.format(currentDate);
@@ -311,7 +312,7 @@ public class MatchesFragment extends Fragment {
                 Calendar cal3 = Calendar.getInstance();
                 cal3.add(Calendar.MONTH, 1);
 
-                SimpleDateFormat sdfOutput = new SimpleDateFormat("yyyy-MM-dd");
+                SimpleDateFormat sdfOutput = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
                 // This only logs; the selected date is stored on the next line.
                 Log.i("OK", "onDateSelected: " + sdfOutput.format(myCalendar.getTime()));
 
@@ -342,7 +343,7 @@ public class MatchesFragment extends Fragment {
                     {
                         // A new formatter is made for each selection. It matches the yyyy-MM-dd
                         // form used for DateByDate on first load.
-                        SimpleDateFormat sdfOutput = new SimpleDateFormat("yyyy-MM-dd");
+                        SimpleDateFormat sdfOutput = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
                         Log.i("OK", "onDateSelected: " + sdfOutput.format(date.getTime()));
                         // DateByDate is the shared input for getApiDateByDate, so it must be set
                         // before that call.
@@ -463,7 +464,7 @@ public class MatchesFragment extends Fragment {
                 Date presentDate = Calendar.getInstance().getTime();
 
 
-                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
+                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
 
                 // Each earlier date is the present instant minus N steps of days, as a plain
                 // millisecond offset. The shown date is the calendar day of that instant in the
@@ -607,7 +608,7 @@ public class MatchesFragment extends Fragment {
                 // so each tab reflects the moment it was opened.
                 Date presentDate = Calendar.getInstance().getTime();
 
-                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
+                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
 
                 Date previousDate1 = new Date(presentDate.getTime() - days*1);
                 Date previousDate2 = new Date(presentDate.getTime() - days*2);
@@ -740,7 +741,7 @@ public class MatchesFragment extends Fragment {
 
                 Date presentDate = Calendar.getInstance().getTime();
 
-                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
+                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
 
                 Date previousDate1 = new Date(presentDate.getTime() - days*1);
                 Date previousDate2 = new Date(presentDate.getTime() - days*2);
@@ -873,7 +874,7 @@ public class MatchesFragment extends Fragment {
 
                 Date presentDate = Calendar.getInstance().getTime();
 
-                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
+                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
 
                 Date previousDate1 = new Date(presentDate.getTime() - days*1);
                 Date previousDate2 = new Date(presentDate.getTime() - days*2);
@@ -1006,7 +1007,7 @@ public class MatchesFragment extends Fragment {
 
                 Date presentDate = Calendar.getInstance().getTime();
 
-                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
+                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
 
                 Date previousDate1 = new Date(presentDate.getTime() - days*1);
                 Date previousDate2 = new Date(presentDate.getTime() - days*2);
@@ -1139,7 +1140,7 @@ public class MatchesFragment extends Fragment {
 
                 Date presentDate = Calendar.getInstance().getTime();
 
-                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
+                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
 
                 Date previousDate1 = new Date(presentDate.getTime() - days*1);
                 Date previousDate2 = new Date(presentDate.getTime() - days*2);
@@ -1273,7 +1274,7 @@ public class MatchesFragment extends Fragment {
 
                 Date presentDate = Calendar.getInstance().getTime();
 
-                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
+                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
 
                 Date previousDate1 = new Date(presentDate.getTime() - days*1);
                 Date previousDate2 = new Date(presentDate.getTime() - days*2);
@@ -4797,11 +4798,13 @@ public class MatchesFragment extends Fragment {
                             } else {
                                 recyclerView13MLS.setVisibility(View.VISIBLE);
                             }
-                            // In this step the dialog is dismissed only inside the 200 and 400
-                            // branches. Any other status code leaves it showing.
+                            // In this step the dialog is dismissed in each branch, whatever the
+                            // status code.
                             dialog.dismiss();
                         } else if (statusCode == 400) {
                             Toast.makeText(getContext(), "Error", Toast.LENGTH_SHORT).show();
+                            dialog.dismiss();
+                        } else {
                             dialog.dismiss();
                         }
                         // This still runs for every response code, with the previous list when the
@@ -5361,12 +5364,15 @@ public class MatchesFragment extends Fragment {
                             recyclerView13PL.setVisibility(View.VISIBLE);
                         }
 
-                        // In this last step, the dialog is dismissed inside the switch for the 200
-                        // and 400 cases only.
+                        // In this last step, the dialog is dismissed inside the switch for every
+                        // status code.
                         dialog.dismiss();
                         break;
                     case 400:
                         Toast.makeText(getContext(), "Error", Toast.LENGTH_SHORT).show();
+                        dialog.dismiss();
+                        break;
+                    default:
                         dialog.dismiss();
                 }
 

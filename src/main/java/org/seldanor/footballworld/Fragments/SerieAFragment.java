@@ -96,7 +96,8 @@ public class SerieAFragment extends Fragment {
         });
 
         // A new request queue is created on every fetch and uses the activity as its context, so
-        // getActivity() must not be null at this point.
+        // getActivity() must not be null at this point. It is stopped with the view in
+        // onDestroyView.
         mQueue = Volley.newRequestQueue(getActivity());
 
         mQueue.add(request);
@@ -112,5 +113,11 @@ public class SerieAFragment extends Fragment {
 
         recyclerView.setAdapter(adapter);
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mQueue.stop();
     }
 }

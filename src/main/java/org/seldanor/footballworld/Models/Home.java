@@ -1,5 +1,6 @@
 package org.seldanor.footballworld.Models;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import com.google.gson.annotations.Expose;
@@ -11,7 +12,7 @@ import com.google.gson.annotations.SerializedName;
 public class Home {
     @SerializedName("starting_lineups")
     @Expose
-    private List<StartingLineup> startingLineups;
+    private List<StartingLineup> startingLineups = new ArrayList<>();
 
     public List<StartingLineup> getStartingLineups() {
         return startingLineups;
