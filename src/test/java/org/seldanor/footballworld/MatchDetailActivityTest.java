@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -105,15 +106,10 @@ public class MatchDetailActivityTest {
                         GetMatches.class),
                 new Gson().fromJson("{" + match + " match_hometeam_name: 'Stade Vernier', match_awayteam_name: 'RC Lisle',"
                         + " cards: []}", GetMatches.class)));
-        GetMatchDetailsAdapter adapter = new GetMatchDetailsAdapter(main, matches);
-        RecyclerView parent = new RecyclerView(main);
-        parent.setLayoutManager(new LinearLayoutManager(main));
-        GetMatchDetailsAdapter.ViewHolder row = adapter.onCreateViewHolder(parent, 0);
-        adapter.onBindViewHolder(row, 0);
-        adapter.onBindViewHolder(row, 1);
-        assertNull(((RecyclerView) row.itemView.findViewById(R.id.home_goal_listView)).getAdapter());
+        View row = reboundRow(main, new GetMatchDetailsAdapter(main, matches), 0, 1);
+        assertNull(((RecyclerView) row.findViewById(R.id.home_goal_listView)).getAdapter());
 
-        row.itemView.findViewById(R.id.layoutMatchDetail).performClick();
+        row.findViewById(R.id.layoutMatchDetail).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         MatchDetailActivity detail = Robolectric.buildActivity(MatchDetailActivity.class, intent).setup().get();
         assertEquals("Stade Vernier", text(detail.findViewById(R.id.homeTeamNameDetail)));
@@ -135,6 +131,17 @@ public class MatchDetailActivityTest {
         row.findViewById(R.id.layoutMatchDetail).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         return Robolectric.buildActivity(MatchDetailActivity.class, intent).setup().get();
+    }
+
+    /** A row the adapter makes, bound to one position and then reused for another. */
+    static <VH extends RecyclerView.ViewHolder> View reboundRow(Context context, RecyclerView.Adapter<VH> adapter,
+            int first, int then) {
+        RecyclerView parent = new RecyclerView(context);
+        parent.setLayoutManager(new LinearLayoutManager(context));
+        VH row = adapter.onCreateViewHolder(parent, 0);
+        adapter.onBindViewHolder(row, first);
+        adapter.onBindViewHolder(row, then);
+        return row.itemView;
     }
 
     static void layOut(View view) {

@@ -3,13 +3,13 @@ package org.seldanor.footballworld;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.seldanor.footballworld.MatchDetailActivityTest.reboundRow;
 
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
@@ -198,22 +198,13 @@ public class MatchesFragmentTest {
                 new Gson().fromJson("{time: '12', home_scorer: 'A. Holt', score: '1 - 0', away_scorer: ''}", Goalscorer.class),
                 new Gson().fromJson("{time: '30', home_scorer: '', score: '1 - 1', away_scorer: 'B. Rees'}", Goalscorer.class),
                 new Gson().fromJson("{time: '75', home_scorer: 'C. Dunn', score: '2 - 1', away_scorer: ''}", Goalscorer.class));
-        RecyclerView parent = new RecyclerView(activity);
-        parent.setLayoutManager(new LinearLayoutManager(activity));
+        View awayRow = reboundRow(activity, new GoalAdapter(activity, goals), 0, 1);
+        assertEquals(View.VISIBLE, awayRow.findViewById(R.id.awayTeamGoalsLayout).getVisibility());
+        assertEquals("B. Rees", text(awayRow, R.id.awayTeamMemberName));
 
-        GoalAdapter away = new GoalAdapter(activity, goals);
-        GoalAdapter.ViewHolder awayRow = away.onCreateViewHolder(parent, 0);
-        away.onBindViewHolder(awayRow, 0);
-        away.onBindViewHolder(awayRow, 1);
-        assertEquals(View.VISIBLE, awayRow.itemView.findViewById(R.id.awayTeamGoalsLayout).getVisibility());
-        assertEquals("B. Rees", text(awayRow.itemView, R.id.awayTeamMemberName));
-
-        HomeGoalAdapter home = new HomeGoalAdapter(activity, goals);
-        HomeGoalAdapter.ViewHolder homeRow = home.onCreateViewHolder(parent, 0);
-        home.onBindViewHolder(homeRow, 1);
-        home.onBindViewHolder(homeRow, 2);
-        assertEquals(View.VISIBLE, homeRow.itemView.findViewById(R.id.homeTeamGoalsLayout).getVisibility());
-        assertEquals("C. Dunn", text(homeRow.itemView, R.id.homeTeamMemberName));
+        View homeRow = reboundRow(activity, new HomeGoalAdapter(activity, goals), 1, 2);
+        assertEquals(View.VISIBLE, homeRow.findViewById(R.id.homeTeamGoalsLayout).getVisibility());
+        assertEquals("C. Dunn", text(homeRow, R.id.homeTeamMemberName));
     }
 
     // ---------------------------------------------------------------- expected values from stubs/data
