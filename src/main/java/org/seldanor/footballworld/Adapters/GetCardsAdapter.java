@@ -59,13 +59,13 @@ public class GetCardsAdapter extends RecyclerView.Adapter<GetCardsAdapter.ViewHo
             holder.playerName.setTextColor(Color.parseColor("#FFFFFF"));
             holder.cardName.setTextColor(Color.parseColor("#FFFFFF"));
             holder.card.setTextColor(Color.parseColor("#FFFFFF"));
-           holder.playerFualt.setTextColor(Color.parseColor("#FFFFFF"));
+           holder.playerFault.setTextColor(Color.parseColor("#FFFFFF"));
         }else if(card.getCard().equals("redcard")){
             holder.cardView.setCardBackgroundColor(Color.parseColor("#FFED2E3B"));
             holder.playerName.setTextColor(Color.parseColor("#FFFFFF"));
             holder.cardName.setTextColor(Color.parseColor("#FFFFFF"));
             holder.card.setTextColor(Color.parseColor("#FFFFFF"));
-            holder.playerFualt.setTextColor(Color.parseColor("#FFFFFF"));
+            holder.playerFault.setTextColor(Color.parseColor("#FFFFFF"));
         }
 
     }
@@ -80,13 +80,13 @@ public class GetCardsAdapter extends RecyclerView.Adapter<GetCardsAdapter.ViewHo
         TextView cardName;
         TextView playerName;
         CardView cardView;
-        TextView playerFualt,card;
+        TextView playerFault,card;
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
             cardName = itemView.findViewById(R.id.cardName);
             playerName = itemView.findViewById(R.id.cardPlayerFault);
             cardView = itemView.findViewById(R.id.cardView);
-            playerFualt = itemView.findViewById(R.id.playerFault);
+            playerFault = itemView.findViewById(R.id.playerFault);
             card = itemView.findViewById(R.id.card);
         }
     }
