@@ -186,7 +186,7 @@ public class NewsActivity extends AppCompatActivity {
      */
     private void getCurrentDateData() {
         dialog.show();
-        RetrofitNews.getInstance().getApi().getNewsDetals(currentday)
+        RetrofitNews.getInstance().getApi().getNewsDetails(currentday)
                 .enqueue(new Callback<GetNewsDetails>() {
                     @Override
                     public void onResponse(Call<GetNewsDetails> call, Response<GetNewsDetails> response) {
@@ -229,7 +229,7 @@ public class NewsActivity extends AppCompatActivity {
      */
     private void getPr1daysData() {
         dialog.show();
-        RetrofitNews.getInstance().getApi().getNewsDetals(p1days)
+        RetrofitNews.getInstance().getApi().getNewsDetails(p1days)
                 .enqueue(new Callback<GetNewsDetails>() {
                     @Override
                     public void onResponse(Call<GetNewsDetails> call, Response<GetNewsDetails> response) {
@@ -266,7 +266,7 @@ public class NewsActivity extends AppCompatActivity {
      */
     private void getPr2daysData() {
         dialog.show();
-        RetrofitNews.getInstance().getApi().getNewsDetals(p2days)
+        RetrofitNews.getInstance().getApi().getNewsDetails(p2days)
                 .enqueue(new Callback<GetNewsDetails>() {
                     @Override
                     public void onResponse(Call<GetNewsDetails> call, Response<GetNewsDetails> response) {
@@ -303,7 +303,7 @@ public class NewsActivity extends AppCompatActivity {
      */
     private void getPr3daysData() {
         dialog.show();
-        RetrofitNews.getInstance().getApi().getNewsDetals(p3days)
+        RetrofitNews.getInstance().getApi().getNewsDetails(p3days)
                 .enqueue(new Callback<GetNewsDetails>() {
                     @Override
                     public void onResponse(Call<GetNewsDetails> call, Response<GetNewsDetails> response) {
@@ -340,7 +340,7 @@ public class NewsActivity extends AppCompatActivity {
      */
     private void getPr4daysData() {
         dialog.show();
-        RetrofitNews.getInstance().getApi().getNewsDetals(p4days)
+        RetrofitNews.getInstance().getApi().getNewsDetails(p4days)
                 .enqueue(new Callback<GetNewsDetails>() {
                     @Override
                     public void onResponse(Call<GetNewsDetails> call, Response<GetNewsDetails> response) {
@@ -377,7 +377,7 @@ public class NewsActivity extends AppCompatActivity {
      */
     private void getPr5daysData() {
         dialog.show();
-        RetrofitNews.getInstance().getApi().getNewsDetals(p5days)
+        RetrofitNews.getInstance().getApi().getNewsDetails(p5days)
                 .enqueue(new Callback<GetNewsDetails>() {
                     @Override
                     public void onResponse(Call<GetNewsDetails> call, Response<GetNewsDetails> response) {
@@ -414,7 +414,7 @@ public class NewsActivity extends AppCompatActivity {
      */
     private void getPr6daysData() {
         dialog.show();
-        RetrofitNews.getInstance().getApi().getNewsDetals(p6days)
+        RetrofitNews.getInstance().getApi().getNewsDetails(p6days)
                 .enqueue(new Callback<GetNewsDetails>() {
                     @Override
                     public void onResponse(Call<GetNewsDetails> call, Response<GetNewsDetails> response) {

@@ -37,5 +37,5 @@ public interface Api {
      * object rather than a list.
      */
     @POST("news.php")
-    Call<GetNewsDetails> getNewsDetals(@Query("date")String date);
+    Call<GetNewsDetails> getNewsDetails(@Query("date")String date);
 }
