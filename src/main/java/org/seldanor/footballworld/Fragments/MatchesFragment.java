@@ -190,17 +190,17 @@ public class MatchesFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_matches, container, false);
 
 
-        main_match = (TextView)view.findViewById(R.id.main);
-        date_by_date = (TextView)view.findViewById(R.id.date_by_date);
-        laliga = (TextView)view.findViewById(R.id.laliga);
-        bundesliga = (TextView)view.findViewById(R.id.bundesliga);
-        serie_a = (TextView)view.findViewById(R.id.serie_a);
-        ligue1 = (TextView)view.findViewById(R.id.ligue_1);
-        ligue2 = (TextView)view.findViewById(R.id.ligue_2);
-        mls = (TextView)view.findViewById(R.id.mls);
-        premier_league = (TextView)view.findViewById(R.id.premier_league);
+        main_match = view.findViewById(R.id.main);
+        date_by_date = view.findViewById(R.id.date_by_date);
+        laliga = view.findViewById(R.id.laliga);
+        bundesliga = view.findViewById(R.id.bundesliga);
+        serie_a = view.findViewById(R.id.serie_a);
+        ligue1 = view.findViewById(R.id.ligue_1);
+        ligue2 = view.findViewById(R.id.ligue_2);
+        mls = view.findViewById(R.id.mls);
+        premier_league = view.findViewById(R.id.premier_league);
 
-        view1 = (RelativeLayout) view.findViewById(R.id.view_matches);
+        view1 = view.findViewById(R.id.view_matches);
 
         // view1 holds exactly one tab layout at a time. Removing the old one first means the
         // findViewById calls below can only find views from the layout just added.
@@ -216,8 +216,8 @@ public class MatchesFragment extends Fragment {
         // click handler repeats the full set of colours, so a new tab has to be added to each
         // handler.
         main_match.setTextColor(Color.parseColor("#4AA94F"));
-        date = (TextView)view1.findViewById(R.id.TodayDate);
-        recyclerView = (RecyclerView) view1.findViewById(R.id.recyclerViewMain);
+        date = view1.findViewById(R.id.TodayDate);
+        recyclerView = view1.findViewById(R.id.recyclerViewMain);
         // This local Date shadows the currentDate TextView field for the rest of onCreateView.
         // Listener code must use MatchesFragment.this.currentDate to reach the field.
         Date currentDate = Calendar.getInstance().getTime();
@@ -266,8 +266,8 @@ public class MatchesFragment extends Fragment {
                 premier_league.setTextColor(Color.parseColor("#6c6c6c"));
                 // The tab layout was just replaced, so every view reference taken from view1 is
                 // looked up again. References from an earlier inflation point at detached views.
-                date = (TextView)view1.findViewById(R.id.TodayDate);
-                recyclerView = (RecyclerView) view1.findViewById(R.id.recyclerViewMain);
+                date = view1.findViewById(R.id.TodayDate);
+                recyclerView = view1.findViewById(R.id.recyclerViewMain);
                 Date currentDate = Calendar.getInstance().getTime();
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
                 // Today is computed again on each click, so the tab shows the current day even if
@@ -302,8 +302,8 @@ public class MatchesFragment extends Fragment {
                myCalendar = Calendar.getInstance();
 
                 getMatches.clear();
-                dateByDateRecyclerView = (RecyclerView) view1.findViewById(R.id.dateByDateRecyclerView);
-                dateByDateMatch = (TextView) view1.findViewById(R.id.dateByDateMatch);
+                dateByDateRecyclerView = view1.findViewById(R.id.dateByDateRecyclerView);
+                dateByDateMatch = view1.findViewById(R.id.dateByDateMatch);
 
                 // The calendar strip spans one month back to one month ahead
                 Calendar cal2 = Calendar.getInstance();
@@ -394,69 +394,69 @@ public class MatchesFragment extends Fragment {
                 // Views are looked up from the new la_liga_match layout, so these ids must exist
                 // in that layout. A missing id makes findViewById return null, and the setText
                 // calls further down would then throw.
-                pr1Matchdays = (TextView) view1.findViewById(R.id.previous1MatchLaLiga);
-                pr2Matchdays = (TextView) view1.findViewById(R.id.previous2MatchLaLiga);
-                pr3Matchdays = (TextView) view1.findViewById(R.id.previous3MatchLaLiga);
-                pr4Matchdays = (TextView) view1.findViewById(R.id.previous4MatchLaLiga);
-                pr5Matchdays = (TextView) view1.findViewById(R.id.previous5MatchLaLiga);
-                pr6Matchdays = (TextView) view1.findViewById(R.id.previous6MatchLaLiga);
+                pr1Matchdays = view1.findViewById(R.id.previous1MatchLaLiga);
+                pr2Matchdays = view1.findViewById(R.id.previous2MatchLaLiga);
+                pr3Matchdays = view1.findViewById(R.id.previous3MatchLaLiga);
+                pr4Matchdays = view1.findViewById(R.id.previous4MatchLaLiga);
+                pr5Matchdays = view1.findViewById(R.id.previous5MatchLaLiga);
+                pr6Matchdays = view1.findViewById(R.id.previous6MatchLaLiga);
 
-                pr1days = (TextView) view1.findViewById(R.id.previous1MatchDateLaLiga);
-                pr2days = (TextView) view1.findViewById(R.id.previous2MatchDateLaLiga);
-                pr3days = (TextView) view1.findViewById(R.id.previous3MatchDateLaLiga);
-                pr4days = (TextView) view1.findViewById(R.id.previous4MatchDateLaLiga);
-                pr5days = (TextView) view1.findViewById(R.id.previous5MatchDateLaLiga);
-                pr6days = (TextView) view1.findViewById(R.id.previous6MatchDateLaLiga);
+                pr1days = view1.findViewById(R.id.previous1MatchDateLaLiga);
+                pr2days = view1.findViewById(R.id.previous2MatchDateLaLiga);
+                pr3days = view1.findViewById(R.id.previous3MatchDateLaLiga);
+                pr4days = view1.findViewById(R.id.previous4MatchDateLaLiga);
+                pr5days = view1.findViewById(R.id.previous5MatchDateLaLiga);
+                pr6days = view1.findViewById(R.id.previous6MatchDateLaLiga);
 
-                nxt1Matchdays = (TextView) view1.findViewById(R.id.next1MatchLaLiga);
-                nxt2Matchdays = (TextView) view1.findViewById(R.id.next2MatchLaLiga);
-                nxt3Matchdays = (TextView) view1.findViewById(R.id.next3MatchLaLiga);
-                nxt4Matchdays = (TextView) view1.findViewById(R.id.next4MatchLaLiga);
-                nxt5Matchdays = (TextView) view1.findViewById(R.id.next5MatchLaLiga);
-                nxt6Matchdays = (TextView) view1.findViewById(R.id.next6MatchLaLiga);
+                nxt1Matchdays = view1.findViewById(R.id.next1MatchLaLiga);
+                nxt2Matchdays = view1.findViewById(R.id.next2MatchLaLiga);
+                nxt3Matchdays = view1.findViewById(R.id.next3MatchLaLiga);
+                nxt4Matchdays = view1.findViewById(R.id.next4MatchLaLiga);
+                nxt5Matchdays = view1.findViewById(R.id.next5MatchLaLiga);
+                nxt6Matchdays = view1.findViewById(R.id.next6MatchLaLiga);
 
-                nxt1days = (TextView) view1.findViewById(R.id.next1MatchDateLaLiga);
-                nxt2days = (TextView) view1.findViewById(R.id.next2MatchDateLaLiga);
-                nxt3days = (TextView) view1.findViewById(R.id.next3MatchDateLaLiga);
-                nxt4days = (TextView) view1.findViewById(R.id.next4MatchDateLaLiga);
-                nxt5days = (TextView) view1.findViewById(R.id.next5MatchDateLaLiga);
-                nxt6days = (TextView) view1.findViewById(R.id.next6MatchDateLaLiga);
+                nxt1days = view1.findViewById(R.id.next1MatchDateLaLiga);
+                nxt2days = view1.findViewById(R.id.next2MatchDateLaLiga);
+                nxt3days = view1.findViewById(R.id.next3MatchDateLaLiga);
+                nxt4days = view1.findViewById(R.id.next4MatchDateLaLiga);
+                nxt5days = view1.findViewById(R.id.next5MatchDateLaLiga);
+                nxt6days = view1.findViewById(R.id.next6MatchDateLaLiga);
 
-                currentMatchDate = (TextView)view1.findViewById(R.id.currentMatchLaLiga);
+                currentMatchDate = view1.findViewById(R.id.currentMatchLaLiga);
                 // The qualified name is needed because onCreateView declares a local Date named
                 // currentDate. That local would otherwise hide this TextView field in the
                 // enclosing scope.
-                MatchesFragment.this.currentDate = (TextView)view1.findViewById(R.id.currentMatchDateLaLiga);
+                MatchesFragment.this.currentDate = view1.findViewById(R.id.currentMatchDateLaLiga);
 
                 // Note the reversed numbering: recyclerView1 is the list for six days back,
                 // recyclerView7 is today, and recyclerView13 is six days ahead.
-                recyclerView1 = (RecyclerView)view1.findViewById(R.id.previous6recyclerViewLaLiga);
+                recyclerView1 = view1.findViewById(R.id.previous6recyclerViewLaLiga);
                 // Fixed size tells RecyclerView that content changes do not change its own
                 // dimensions, so it can skip extra layout passes.
                 recyclerView1.setHasFixedSize(true);
-                recyclerView2 = (RecyclerView)view1.findViewById(R.id.previous5recyclerViewLaLiga);
+                recyclerView2 = view1.findViewById(R.id.previous5recyclerViewLaLiga);
                 recyclerView2.setHasFixedSize(true);
-                recyclerView3 = (RecyclerView)view1.findViewById(R.id.previous4recyclerViewLaLiga);
+                recyclerView3 = view1.findViewById(R.id.previous4recyclerViewLaLiga);
                 recyclerView3.setHasFixedSize(true);
-                recyclerView4 = (RecyclerView)view1.findViewById(R.id.previous3recyclerViewLaLiga);
+                recyclerView4 = view1.findViewById(R.id.previous3recyclerViewLaLiga);
                 recyclerView4.setHasFixedSize(true);
-                recyclerView5 = (RecyclerView)view1.findViewById(R.id.previous2recyclerViewLaLiga);
+                recyclerView5 = view1.findViewById(R.id.previous2recyclerViewLaLiga);
                 recyclerView5.setHasFixedSize(true);
-                recyclerView6 = (RecyclerView)view1.findViewById(R.id.previous1recyclerViewLaLiga);
+                recyclerView6 = view1.findViewById(R.id.previous1recyclerViewLaLiga);
                 recyclerView6.setHasFixedSize(true);
-                recyclerView7 = (RecyclerView)view1.findViewById(R.id.currentMatchrecyclerViewLaLiga);
+                recyclerView7 = view1.findViewById(R.id.currentMatchrecyclerViewLaLiga);
                 recyclerView7.setHasFixedSize(true);
-                recyclerView8 = (RecyclerView)view1.findViewById(R.id.next1recyclerViewLaLiga);
+                recyclerView8 = view1.findViewById(R.id.next1recyclerViewLaLiga);
                 recyclerView8.setHasFixedSize(true);
-                recyclerView9 = (RecyclerView)view1.findViewById(R.id.next2recyclerViewLaLiga);
+                recyclerView9 = view1.findViewById(R.id.next2recyclerViewLaLiga);
                 recyclerView9.setHasFixedSize(true);
-                recyclerView10 = (RecyclerView)view1.findViewById(R.id.next3recyclerViewLaLiga);
+                recyclerView10 = view1.findViewById(R.id.next3recyclerViewLaLiga);
                 recyclerView10.setHasFixedSize(true);
-                recyclerView11 = (RecyclerView)view1.findViewById(R.id.next4recyclerViewLaLiga);
+                recyclerView11 = view1.findViewById(R.id.next4recyclerViewLaLiga);
                 recyclerView11.setHasFixedSize(true);
-                recyclerView12 = (RecyclerView)view1.findViewById(R.id.next5recyclerViewLaLiga);
+                recyclerView12 = view1.findViewById(R.id.next5recyclerViewLaLiga);
                 recyclerView12.setHasFixedSize(true);
-                recyclerView13 = (RecyclerView)view1.findViewById(R.id.next6recyclerViewLaLiga);
+                recyclerView13 = view1.findViewById(R.id.next6recyclerViewLaLiga);
                 recyclerView13.setHasFixedSize(true);
 
                 // One instant is captured and every offset is measured from it, so the thirteen
@@ -544,64 +544,64 @@ public class MatchesFragment extends Fragment {
                 premier_league.setTextColor(Color.parseColor("#6c6c6c"));
                 bundesliga.setTextColor(Color.parseColor("#6c6c6c"));
 
-                pr1MatchdaysSerieA = (TextView) view1.findViewById(R.id.previous1MatchSerieA);
-                pr2MatchdaysSerieA = (TextView) view1.findViewById(R.id.previous2MatchSerieA);
-                pr3MatchdaysSerieA = (TextView) view1.findViewById(R.id.previous3MatchSerieA);
-                pr4MatchdaysSerieA = (TextView) view1.findViewById(R.id.previous4MatchSerieA);
-                pr5MatchdaysSerieA = (TextView) view1.findViewById(R.id.previous5MatchSerieA);
-                pr6MatchdaysSerieA = (TextView) view1.findViewById(R.id.previous6MatchSerieA);
+                pr1MatchdaysSerieA = view1.findViewById(R.id.previous1MatchSerieA);
+                pr2MatchdaysSerieA = view1.findViewById(R.id.previous2MatchSerieA);
+                pr3MatchdaysSerieA = view1.findViewById(R.id.previous3MatchSerieA);
+                pr4MatchdaysSerieA = view1.findViewById(R.id.previous4MatchSerieA);
+                pr5MatchdaysSerieA = view1.findViewById(R.id.previous5MatchSerieA);
+                pr6MatchdaysSerieA = view1.findViewById(R.id.previous6MatchSerieA);
 
-                pr1daysSerieA = (TextView) view1.findViewById(R.id.previous1MatchDateSerieA);
-                pr2daysSerieA = (TextView) view1.findViewById(R.id.previous2MatchDateSerieA);
-                pr3daysSerieA = (TextView) view1.findViewById(R.id.previous3MatchDateSerieA);
-                pr4daysSerieA = (TextView) view1.findViewById(R.id.previous4MatchDateSerieA);
-                pr5daysSerieA = (TextView) view1.findViewById(R.id.previous5MatchDateSerieA);
-                pr6daysSerieA = (TextView) view1.findViewById(R.id.previous6MatchDateSerieA);
+                pr1daysSerieA = view1.findViewById(R.id.previous1MatchDateSerieA);
+                pr2daysSerieA = view1.findViewById(R.id.previous2MatchDateSerieA);
+                pr3daysSerieA = view1.findViewById(R.id.previous3MatchDateSerieA);
+                pr4daysSerieA = view1.findViewById(R.id.previous4MatchDateSerieA);
+                pr5daysSerieA = view1.findViewById(R.id.previous5MatchDateSerieA);
+                pr6daysSerieA = view1.findViewById(R.id.previous6MatchDateSerieA);
 
-                nxt1MatchdaysSerieA = (TextView) view1.findViewById(R.id.next1MatchSerieA);
-                nxt2MatchdaysSerieA = (TextView) view1.findViewById(R.id.next2MatchSerieA);
-                nxt3MatchdaysSerieA = (TextView) view1.findViewById(R.id.next3MatchSerieA);
-                nxt4MatchdaysSerieA = (TextView) view1.findViewById(R.id.next4MatchSerieA);
-                nxt5MatchdaysSerieA = (TextView) view1.findViewById(R.id.next5MatchSerieA);
-                nxt6MatchdaysSerieA = (TextView) view1.findViewById(R.id.next6MatchSerieA);
+                nxt1MatchdaysSerieA = view1.findViewById(R.id.next1MatchSerieA);
+                nxt2MatchdaysSerieA = view1.findViewById(R.id.next2MatchSerieA);
+                nxt3MatchdaysSerieA = view1.findViewById(R.id.next3MatchSerieA);
+                nxt4MatchdaysSerieA = view1.findViewById(R.id.next4MatchSerieA);
+                nxt5MatchdaysSerieA = view1.findViewById(R.id.next5MatchSerieA);
+                nxt6MatchdaysSerieA = view1.findViewById(R.id.next6MatchSerieA);
 
-                nxt1daysSerieA = (TextView) view1.findViewById(R.id.next1MatchDateSerieA);
-                nxt2daysSerieA = (TextView) view1.findViewById(R.id.next2MatchDateSerieA);
-                nxt3daysSerieA = (TextView) view1.findViewById(R.id.next3MatchDateSerieA);
-                nxt4daysSerieA = (TextView) view1.findViewById(R.id.next4MatchDateSerieA);
-                nxt5daysSerieA = (TextView) view1.findViewById(R.id.next5MatchDateSerieA);
-                nxt6daysSerieA = (TextView) view1.findViewById(R.id.next6MatchDateSerieA);
+                nxt1daysSerieA = view1.findViewById(R.id.next1MatchDateSerieA);
+                nxt2daysSerieA = view1.findViewById(R.id.next2MatchDateSerieA);
+                nxt3daysSerieA = view1.findViewById(R.id.next3MatchDateSerieA);
+                nxt4daysSerieA = view1.findViewById(R.id.next4MatchDateSerieA);
+                nxt5daysSerieA = view1.findViewById(R.id.next5MatchDateSerieA);
+                nxt6daysSerieA = view1.findViewById(R.id.next6MatchDateSerieA);
 
-                currentMatchDateSerieA = (TextView)view1.findViewById(R.id.currentMatchSerieA);
-                currentDateSerieA = (TextView)view1.findViewById(R.id.currentMatchDateSerieA);
+                currentMatchDateSerieA = view1.findViewById(R.id.currentMatchSerieA);
+                currentDateSerieA = view1.findViewById(R.id.currentMatchDateSerieA);
 
                 // As in the other leagues, recyclerView1SerieA shows six days back and
                 // recyclerView13SerieA shows six days ahead.
-                recyclerView1SerieA = (RecyclerView)view1.findViewById(R.id.previous6recyclerViewSerieA);
+                recyclerView1SerieA = view1.findViewById(R.id.previous6recyclerViewSerieA);
                 recyclerView1SerieA.setHasFixedSize(true);
-                recyclerView2SerieA = (RecyclerView)view1.findViewById(R.id.previous5recyclerViewSerieA);
+                recyclerView2SerieA = view1.findViewById(R.id.previous5recyclerViewSerieA);
                 recyclerView2SerieA.setHasFixedSize(true);
-                recyclerView3SerieA = (RecyclerView)view1.findViewById(R.id.previous4recyclerViewSerieA);
+                recyclerView3SerieA = view1.findViewById(R.id.previous4recyclerViewSerieA);
                 recyclerView3SerieA.setHasFixedSize(true);
-                recyclerView4SerieA = (RecyclerView)view1.findViewById(R.id.previous3recyclerViewSerieA);
+                recyclerView4SerieA = view1.findViewById(R.id.previous3recyclerViewSerieA);
                 recyclerView4SerieA.setHasFixedSize(true);
-                recyclerView5SerieA = (RecyclerView)view1.findViewById(R.id.previous2recyclerViewSerieA);
+                recyclerView5SerieA = view1.findViewById(R.id.previous2recyclerViewSerieA);
                 recyclerView5SerieA.setHasFixedSize(true);
-                recyclerView6SerieA = (RecyclerView)view1.findViewById(R.id.previous1recyclerViewSerieA);
+                recyclerView6SerieA = view1.findViewById(R.id.previous1recyclerViewSerieA);
                 recyclerView6SerieA.setHasFixedSize(true);
-                recyclerView7SerieA = (RecyclerView)view1.findViewById(R.id.currentMatchrecyclerViewSerieA);
+                recyclerView7SerieA = view1.findViewById(R.id.currentMatchrecyclerViewSerieA);
                 recyclerView7SerieA.setHasFixedSize(true);
-                recyclerView8SerieA = (RecyclerView)view1.findViewById(R.id.next1recyclerViewSerieA);
+                recyclerView8SerieA = view1.findViewById(R.id.next1recyclerViewSerieA);
                 recyclerView8SerieA.setHasFixedSize(true);
-                recyclerView9SerieA = (RecyclerView)view1.findViewById(R.id.next2recyclerViewSerieA);
+                recyclerView9SerieA = view1.findViewById(R.id.next2recyclerViewSerieA);
                 recyclerView9SerieA.setHasFixedSize(true);
-                recyclerView10SerieA = (RecyclerView)view1.findViewById(R.id.next3recyclerViewSerieA);
+                recyclerView10SerieA = view1.findViewById(R.id.next3recyclerViewSerieA);
                 recyclerView10SerieA.setHasFixedSize(true);
-                recyclerView11SerieA = (RecyclerView)view1.findViewById(R.id.next4recyclerViewSerieA);
+                recyclerView11SerieA = view1.findViewById(R.id.next4recyclerViewSerieA);
                 recyclerView11SerieA.setHasFixedSize(true);
-                recyclerView12SerieA = (RecyclerView)view1.findViewById(R.id.next5recyclerViewSerieA);
+                recyclerView12SerieA = view1.findViewById(R.id.next5recyclerViewSerieA);
                 recyclerView12SerieA.setHasFixedSize(true);
-                recyclerView13SerieA = (RecyclerView)view1.findViewById(R.id.next6recyclerViewSerieA);
+                recyclerView13SerieA = view1.findViewById(R.id.next6recyclerViewSerieA);
                 recyclerView13SerieA.setHasFixedSize(true);
 
                 // The dates are recalculated on every click rather than reused from another tab,
@@ -679,64 +679,64 @@ public class MatchesFragment extends Fragment {
                 premier_league.setTextColor(Color.parseColor("#6c6c6c"));
                 bundesliga.setTextColor(Color.parseColor("#4AA94F"));
 
-                pr1MatchdaysBundesliga = (TextView) view1.findViewById(R.id.previous1MatchBundesliga);
-                pr2MatchdaysBundesliga = (TextView) view1.findViewById(R.id.previous2MatchBundesliga);
-                pr3MatchdaysBundesliga = (TextView) view1.findViewById(R.id.previous3MatchBundesliga);
-                pr4MatchdaysBundesliga = (TextView) view1.findViewById(R.id.previous4MatchBundesliga);
-                pr5MatchdaysBundesliga = (TextView) view1.findViewById(R.id.previous5MatchBundesliga);
-                pr6MatchdaysBundesliga = (TextView) view1.findViewById(R.id.previous6MatchBundesliga);
+                pr1MatchdaysBundesliga = view1.findViewById(R.id.previous1MatchBundesliga);
+                pr2MatchdaysBundesliga = view1.findViewById(R.id.previous2MatchBundesliga);
+                pr3MatchdaysBundesliga = view1.findViewById(R.id.previous3MatchBundesliga);
+                pr4MatchdaysBundesliga = view1.findViewById(R.id.previous4MatchBundesliga);
+                pr5MatchdaysBundesliga = view1.findViewById(R.id.previous5MatchBundesliga);
+                pr6MatchdaysBundesliga = view1.findViewById(R.id.previous6MatchBundesliga);
 
-                pr1daysBundesliga = (TextView) view1.findViewById(R.id.previous1MatchDateBundesliga);
-                pr2daysBundesliga = (TextView) view1.findViewById(R.id.previous2MatchDateBundesliga);
-                pr3daysBundesliga = (TextView) view1.findViewById(R.id.previous3MatchDateBundesliga);
-                pr4daysBundesliga = (TextView) view1.findViewById(R.id.previous4MatchDateBundesliga);
-                pr5daysBundesliga = (TextView) view1.findViewById(R.id.previous5MatchDateBundesliga);
-                pr6daysBundesliga = (TextView) view1.findViewById(R.id.previous6MatchDateBundesliga);
+                pr1daysBundesliga = view1.findViewById(R.id.previous1MatchDateBundesliga);
+                pr2daysBundesliga = view1.findViewById(R.id.previous2MatchDateBundesliga);
+                pr3daysBundesliga = view1.findViewById(R.id.previous3MatchDateBundesliga);
+                pr4daysBundesliga = view1.findViewById(R.id.previous4MatchDateBundesliga);
+                pr5daysBundesliga = view1.findViewById(R.id.previous5MatchDateBundesliga);
+                pr6daysBundesliga = view1.findViewById(R.id.previous6MatchDateBundesliga);
 
-                nxt1MatchdaysBundesliga = (TextView) view1.findViewById(R.id.next1MatchBundesliga);
-                nxt2MatchdaysBundesliga = (TextView) view1.findViewById(R.id.next2MatchBundesliga);
-                nxt3MatchdaysBundesliga = (TextView) view1.findViewById(R.id.next3MatchBundesliga);
-                nxt4MatchdaysBundesliga = (TextView) view1.findViewById(R.id.next4MatchBundesliga);
-                nxt5MatchdaysBundesliga = (TextView) view1.findViewById(R.id.next5MatchBundesliga);
-                nxt6MatchdaysBundesliga = (TextView) view1.findViewById(R.id.next6MatchBundesliga);
+                nxt1MatchdaysBundesliga = view1.findViewById(R.id.next1MatchBundesliga);
+                nxt2MatchdaysBundesliga = view1.findViewById(R.id.next2MatchBundesliga);
+                nxt3MatchdaysBundesliga = view1.findViewById(R.id.next3MatchBundesliga);
+                nxt4MatchdaysBundesliga = view1.findViewById(R.id.next4MatchBundesliga);
+                nxt5MatchdaysBundesliga = view1.findViewById(R.id.next5MatchBundesliga);
+                nxt6MatchdaysBundesliga = view1.findViewById(R.id.next6MatchBundesliga);
 
-                nxt1daysBundesliga = (TextView) view1.findViewById(R.id.next1MatchDateBundesliga);
-                nxt2daysBundesliga = (TextView) view1.findViewById(R.id.next2MatchDateBundesliga);
-                nxt3daysBundesliga = (TextView) view1.findViewById(R.id.next3MatchDateBundesliga);
-                nxt4daysBundesliga = (TextView) view1.findViewById(R.id.next4MatchDateBundesliga);
-                nxt5daysBundesliga = (TextView) view1.findViewById(R.id.next5MatchDateBundesliga);
-                nxt6daysBundesliga = (TextView) view1.findViewById(R.id.next6MatchDateBundesliga);
+                nxt1daysBundesliga = view1.findViewById(R.id.next1MatchDateBundesliga);
+                nxt2daysBundesliga = view1.findViewById(R.id.next2MatchDateBundesliga);
+                nxt3daysBundesliga = view1.findViewById(R.id.next3MatchDateBundesliga);
+                nxt4daysBundesliga = view1.findViewById(R.id.next4MatchDateBundesliga);
+                nxt5daysBundesliga = view1.findViewById(R.id.next5MatchDateBundesliga);
+                nxt6daysBundesliga = view1.findViewById(R.id.next6MatchDateBundesliga);
 
-                currentMatchDateBundesliga = (TextView)view1.findViewById(R.id.currentMatchBundesliga);
-                currentDateBundesliga = (TextView)view1.findViewById(R.id.currentMatchDateBundesliga);
+                currentMatchDateBundesliga = view1.findViewById(R.id.currentMatchBundesliga);
+                currentDateBundesliga = view1.findViewById(R.id.currentMatchDateBundesliga);
 
                 // recyclerView1Bundesliga shows six days back and recyclerView13Bundesliga shows
                 // six days ahead.
-                recyclerView1Bundesliga = (RecyclerView)view1.findViewById(R.id.previous6recyclerViewBundesliga);
+                recyclerView1Bundesliga = view1.findViewById(R.id.previous6recyclerViewBundesliga);
                 recyclerView1Bundesliga.setHasFixedSize(true);
-                recyclerView2Bundesliga = (RecyclerView)view1.findViewById(R.id.previous5recyclerViewBundesliga);
+                recyclerView2Bundesliga = view1.findViewById(R.id.previous5recyclerViewBundesliga);
                 recyclerView2Bundesliga.setHasFixedSize(true);
-                recyclerView3Bundesliga = (RecyclerView)view1.findViewById(R.id.previous4recyclerViewBundesliga);
+                recyclerView3Bundesliga = view1.findViewById(R.id.previous4recyclerViewBundesliga);
                 recyclerView3Bundesliga.setHasFixedSize(true);
-                recyclerView4Bundesliga = (RecyclerView)view1.findViewById(R.id.previous3recyclerViewBundesliga);
+                recyclerView4Bundesliga = view1.findViewById(R.id.previous3recyclerViewBundesliga);
                 recyclerView4Bundesliga.setHasFixedSize(true);
-                recyclerView5Bundesliga = (RecyclerView)view1.findViewById(R.id.previous2recyclerViewBundesliga);
+                recyclerView5Bundesliga = view1.findViewById(R.id.previous2recyclerViewBundesliga);
                 recyclerView5Bundesliga.setHasFixedSize(true);
-                recyclerView6Bundesliga = (RecyclerView)view1.findViewById(R.id.previous1recyclerViewBundesliga);
+                recyclerView6Bundesliga = view1.findViewById(R.id.previous1recyclerViewBundesliga);
                 recyclerView6Bundesliga.setHasFixedSize(true);
-                recyclerView7Bundesliga = (RecyclerView)view1.findViewById(R.id.currentMatchrecyclerViewBundesliga);
+                recyclerView7Bundesliga = view1.findViewById(R.id.currentMatchrecyclerViewBundesliga);
                 recyclerView7Bundesliga.setHasFixedSize(true);
-                recyclerView8Bundesliga = (RecyclerView)view1.findViewById(R.id.next1recyclerViewBundesliga);
+                recyclerView8Bundesliga = view1.findViewById(R.id.next1recyclerViewBundesliga);
                 recyclerView8Bundesliga.setHasFixedSize(true);
-                recyclerView9Bundesliga = (RecyclerView)view1.findViewById(R.id.next2recyclerViewBundesliga);
+                recyclerView9Bundesliga = view1.findViewById(R.id.next2recyclerViewBundesliga);
                 recyclerView9Bundesliga.setHasFixedSize(true);
-                recyclerView10Bundesliga = (RecyclerView)view1.findViewById(R.id.next3recyclerViewBundesliga);
+                recyclerView10Bundesliga = view1.findViewById(R.id.next3recyclerViewBundesliga);
                 recyclerView10Bundesliga.setHasFixedSize(true);
-                recyclerView11Bundesliga = (RecyclerView)view1.findViewById(R.id.next4recyclerViewBundesliga);
+                recyclerView11Bundesliga = view1.findViewById(R.id.next4recyclerViewBundesliga);
                 recyclerView11Bundesliga.setHasFixedSize(true);
-                recyclerView12Bundesliga = (RecyclerView)view1.findViewById(R.id.next5recyclerViewBundesliga);
+                recyclerView12Bundesliga = view1.findViewById(R.id.next5recyclerViewBundesliga);
                 recyclerView12Bundesliga.setHasFixedSize(true);
-                recyclerView13Bundesliga = (RecyclerView)view1.findViewById(R.id.next6recyclerViewBundesliga);
+                recyclerView13Bundesliga = view1.findViewById(R.id.next6recyclerViewBundesliga);
                 recyclerView13Bundesliga.setHasFixedSize(true);
 
                 Date presentDate = Calendar.getInstance().getTime();
@@ -812,64 +812,64 @@ public class MatchesFragment extends Fragment {
                 premier_league.setTextColor(Color.parseColor("#6c6c6c"));
                 bundesliga.setTextColor(Color.parseColor("#6c6c6c"));
 
-                pr1MatchdaysLigue1 = (TextView) view1.findViewById(R.id.previous1MatchLigue1);
-                pr2MatchdaysLigue1 = (TextView) view1.findViewById(R.id.previous2MatchLigue1);
-                pr3MatchdaysLigue1 = (TextView) view1.findViewById(R.id.previous3MatchLigue1);
-                pr4MatchdaysLigue1 = (TextView) view1.findViewById(R.id.previous4MatchLigue1);
-                pr5MatchdaysLigue1 = (TextView) view1.findViewById(R.id.previous5MatchLigue1);
-                pr6MatchdaysLigue1 = (TextView) view1.findViewById(R.id.previous6MatchLigue1);
+                pr1MatchdaysLigue1 = view1.findViewById(R.id.previous1MatchLigue1);
+                pr2MatchdaysLigue1 = view1.findViewById(R.id.previous2MatchLigue1);
+                pr3MatchdaysLigue1 = view1.findViewById(R.id.previous3MatchLigue1);
+                pr4MatchdaysLigue1 = view1.findViewById(R.id.previous4MatchLigue1);
+                pr5MatchdaysLigue1 = view1.findViewById(R.id.previous5MatchLigue1);
+                pr6MatchdaysLigue1 = view1.findViewById(R.id.previous6MatchLigue1);
 
-                pr1daysLigue1 = (TextView) view1.findViewById(R.id.previous1MatchDateLigue1);
-                pr2daysLigue1 = (TextView) view1.findViewById(R.id.previous2MatchDateLigue1);
-                pr3daysLigue1 = (TextView) view1.findViewById(R.id.previous3MatchDateLigue1);
-                pr4daysLigue1 = (TextView) view1.findViewById(R.id.previous4MatchDateLigue1);
-                pr5daysLigue1 = (TextView) view1.findViewById(R.id.previous5MatchDateLigue1);
-                pr6daysLigue1 = (TextView) view1.findViewById(R.id.previous6MatchDateLigue1);
+                pr1daysLigue1 = view1.findViewById(R.id.previous1MatchDateLigue1);
+                pr2daysLigue1 = view1.findViewById(R.id.previous2MatchDateLigue1);
+                pr3daysLigue1 = view1.findViewById(R.id.previous3MatchDateLigue1);
+                pr4daysLigue1 = view1.findViewById(R.id.previous4MatchDateLigue1);
+                pr5daysLigue1 = view1.findViewById(R.id.previous5MatchDateLigue1);
+                pr6daysLigue1 = view1.findViewById(R.id.previous6MatchDateLigue1);
 
-                nxt1MatchdaysLigue1 = (TextView) view1.findViewById(R.id.next1MatchLigue1);
-                nxt2MatchdaysLigue1 = (TextView) view1.findViewById(R.id.next2MatchLigue1);
-                nxt3MatchdaysLigue1 = (TextView) view1.findViewById(R.id.next3MatchLigue1);
-                nxt4MatchdaysLigue1 = (TextView) view1.findViewById(R.id.next4MatchLigue1);
-                nxt5MatchdaysLigue1 = (TextView) view1.findViewById(R.id.next5MatchLigue1);
-                nxt6MatchdaysLigue1 = (TextView) view1.findViewById(R.id.next6MatchLigue1);
+                nxt1MatchdaysLigue1 = view1.findViewById(R.id.next1MatchLigue1);
+                nxt2MatchdaysLigue1 = view1.findViewById(R.id.next2MatchLigue1);
+                nxt3MatchdaysLigue1 = view1.findViewById(R.id.next3MatchLigue1);
+                nxt4MatchdaysLigue1 = view1.findViewById(R.id.next4MatchLigue1);
+                nxt5MatchdaysLigue1 = view1.findViewById(R.id.next5MatchLigue1);
+                nxt6MatchdaysLigue1 = view1.findViewById(R.id.next6MatchLigue1);
 
-                nxt1daysLigue1 = (TextView) view1.findViewById(R.id.next1MatchDateLigue1);
-                nxt2daysLigue1 = (TextView) view1.findViewById(R.id.next2MatchDateLigue1);
-                nxt3daysLigue1 = (TextView) view1.findViewById(R.id.next3MatchDateLigue1);
-                nxt4daysLigue1 = (TextView) view1.findViewById(R.id.next4MatchDateLigue1);
-                nxt5daysLigue1 = (TextView) view1.findViewById(R.id.next5MatchDateLigue1);
-                nxt6daysLigue1 = (TextView) view1.findViewById(R.id.next6MatchDateLigue1);
+                nxt1daysLigue1 = view1.findViewById(R.id.next1MatchDateLigue1);
+                nxt2daysLigue1 = view1.findViewById(R.id.next2MatchDateLigue1);
+                nxt3daysLigue1 = view1.findViewById(R.id.next3MatchDateLigue1);
+                nxt4daysLigue1 = view1.findViewById(R.id.next4MatchDateLigue1);
+                nxt5daysLigue1 = view1.findViewById(R.id.next5MatchDateLigue1);
+                nxt6daysLigue1 = view1.findViewById(R.id.next6MatchDateLigue1);
 
-                currentMatchDateLigue1 = (TextView)view1.findViewById(R.id.currentMatchLigue1);
-                currentDateLigue1 = (TextView)view1.findViewById(R.id.currentMatchDateLigue1);
+                currentMatchDateLigue1 = view1.findViewById(R.id.currentMatchLigue1);
+                currentDateLigue1 = view1.findViewById(R.id.currentMatchDateLigue1);
 
                 // The numbering runs from six days back (1) through today (7) to six days ahead
                 // (13).
-                recyclerView1Ligue1 = (RecyclerView)view1.findViewById(R.id.previous6recyclerViewLigue1);
+                recyclerView1Ligue1 = view1.findViewById(R.id.previous6recyclerViewLigue1);
                 recyclerView1Ligue1.setHasFixedSize(true);
-                recyclerView2Ligue1 = (RecyclerView)view1.findViewById(R.id.previous5recyclerViewLigue1);
+                recyclerView2Ligue1 = view1.findViewById(R.id.previous5recyclerViewLigue1);
                 recyclerView2Ligue1.setHasFixedSize(true);
-                recyclerView3Ligue1= (RecyclerView)view1.findViewById(R.id.previous4recyclerViewLigue1);
+                recyclerView3Ligue1= view1.findViewById(R.id.previous4recyclerViewLigue1);
                 recyclerView3Ligue1.setHasFixedSize(true);
-                recyclerView4Ligue1= (RecyclerView)view1.findViewById(R.id.previous3recyclerViewLigue1);
+                recyclerView4Ligue1= view1.findViewById(R.id.previous3recyclerViewLigue1);
                 recyclerView4Ligue1.setHasFixedSize(true);
-                recyclerView5Ligue1 = (RecyclerView)view1.findViewById(R.id.previous2recyclerViewLigue1);
+                recyclerView5Ligue1 = view1.findViewById(R.id.previous2recyclerViewLigue1);
                 recyclerView5Ligue1.setHasFixedSize(true);
-                recyclerView6Ligue1 = (RecyclerView)view1.findViewById(R.id.previous1recyclerViewLigue1);
+                recyclerView6Ligue1 = view1.findViewById(R.id.previous1recyclerViewLigue1);
                 recyclerView6Ligue1.setHasFixedSize(true);
-                recyclerView7Ligue1 = (RecyclerView)view1.findViewById(R.id.currentMatchrecyclerViewLigue1);
+                recyclerView7Ligue1 = view1.findViewById(R.id.currentMatchrecyclerViewLigue1);
                 recyclerView7Ligue1.setHasFixedSize(true);
-                recyclerView8Ligue1 = (RecyclerView)view1.findViewById(R.id.next1recyclerViewLigue1);
+                recyclerView8Ligue1 = view1.findViewById(R.id.next1recyclerViewLigue1);
                 recyclerView8Ligue1.setHasFixedSize(true);
-                recyclerView9Ligue1= (RecyclerView)view1.findViewById(R.id.next2recyclerViewLigue1);
+                recyclerView9Ligue1= view1.findViewById(R.id.next2recyclerViewLigue1);
                 recyclerView9Ligue1.setHasFixedSize(true);
-                recyclerView10Ligue1 = (RecyclerView)view1.findViewById(R.id.next3recyclerViewLigue1);
+                recyclerView10Ligue1 = view1.findViewById(R.id.next3recyclerViewLigue1);
                 recyclerView10Ligue1.setHasFixedSize(true);
-                recyclerView11Ligue1 = (RecyclerView)view1.findViewById(R.id.next4recyclerViewLigue1);
+                recyclerView11Ligue1 = view1.findViewById(R.id.next4recyclerViewLigue1);
                 recyclerView11Ligue1.setHasFixedSize(true);
-                recyclerView12Ligue1= (RecyclerView)view1.findViewById(R.id.next5recyclerViewLigue1);
+                recyclerView12Ligue1= view1.findViewById(R.id.next5recyclerViewLigue1);
                 recyclerView12Ligue1.setHasFixedSize(true);
-                recyclerView13Ligue1 = (RecyclerView)view1.findViewById(R.id.next6recyclerViewLigue1);
+                recyclerView13Ligue1 = view1.findViewById(R.id.next6recyclerViewLigue1);
                 recyclerView13Ligue1.setHasFixedSize(true);
 
                 Date presentDate = Calendar.getInstance().getTime();
@@ -945,64 +945,64 @@ public class MatchesFragment extends Fragment {
                 premier_league.setTextColor(Color.parseColor("#6c6c6c"));
                 bundesliga.setTextColor(Color.parseColor("#6c6c6c"));
 
-                pr1MatchdaysLigue2 = (TextView) view1.findViewById(R.id.previous1MatchLigue2);
-                pr2MatchdaysLigue2 = (TextView) view1.findViewById(R.id.previous2MatchLigue2);
-                pr3MatchdaysLigue2 = (TextView) view1.findViewById(R.id.previous3MatchLigue2);
-                pr4MatchdaysLigue2 = (TextView) view1.findViewById(R.id.previous4MatchLigue2);
-                pr5MatchdaysLigue2 = (TextView) view1.findViewById(R.id.previous5MatchLigue2);
-                pr6MatchdaysLigue2 = (TextView) view1.findViewById(R.id.previous6MatchLigue2);
+                pr1MatchdaysLigue2 = view1.findViewById(R.id.previous1MatchLigue2);
+                pr2MatchdaysLigue2 = view1.findViewById(R.id.previous2MatchLigue2);
+                pr3MatchdaysLigue2 = view1.findViewById(R.id.previous3MatchLigue2);
+                pr4MatchdaysLigue2 = view1.findViewById(R.id.previous4MatchLigue2);
+                pr5MatchdaysLigue2 = view1.findViewById(R.id.previous5MatchLigue2);
+                pr6MatchdaysLigue2 = view1.findViewById(R.id.previous6MatchLigue2);
 
-                pr1daysLigue2 = (TextView) view1.findViewById(R.id.previous1MatchDateLigue2);
-                pr2daysLigue2 = (TextView) view1.findViewById(R.id.previous2MatchDateLigue2);
-                pr3daysLigue2 = (TextView) view1.findViewById(R.id.previous3MatchDateLigue2);
-                pr4daysLigue2 = (TextView) view1.findViewById(R.id.previous4MatchDateLigue2);
-                pr5daysLigue2= (TextView) view1.findViewById(R.id.previous5MatchDateLigue2);
-                pr6daysLigue2 = (TextView) view1.findViewById(R.id.previous6MatchDateLigue2);
+                pr1daysLigue2 = view1.findViewById(R.id.previous1MatchDateLigue2);
+                pr2daysLigue2 = view1.findViewById(R.id.previous2MatchDateLigue2);
+                pr3daysLigue2 = view1.findViewById(R.id.previous3MatchDateLigue2);
+                pr4daysLigue2 = view1.findViewById(R.id.previous4MatchDateLigue2);
+                pr5daysLigue2= view1.findViewById(R.id.previous5MatchDateLigue2);
+                pr6daysLigue2 = view1.findViewById(R.id.previous6MatchDateLigue2);
 
-                nxt1MatchdaysLigue2 = (TextView) view1.findViewById(R.id.next1MatchLigue2);
-                nxt2MatchdaysLigue2 = (TextView) view1.findViewById(R.id.next2MatchLigue2);
-                nxt3MatchdaysLigue2 = (TextView) view1.findViewById(R.id.next3MatchLigue2);
-                nxt4MatchdaysLigue2 = (TextView) view1.findViewById(R.id.next4MatchLigue2);
-                nxt5MatchdaysLigue2 = (TextView) view1.findViewById(R.id.next5MatchLigue2);
-                nxt6MatchdaysLigue2 = (TextView) view1.findViewById(R.id.next6MatchLigue2);
+                nxt1MatchdaysLigue2 = view1.findViewById(R.id.next1MatchLigue2);
+                nxt2MatchdaysLigue2 = view1.findViewById(R.id.next2MatchLigue2);
+                nxt3MatchdaysLigue2 = view1.findViewById(R.id.next3MatchLigue2);
+                nxt4MatchdaysLigue2 = view1.findViewById(R.id.next4MatchLigue2);
+                nxt5MatchdaysLigue2 = view1.findViewById(R.id.next5MatchLigue2);
+                nxt6MatchdaysLigue2 = view1.findViewById(R.id.next6MatchLigue2);
 
-                nxt1daysLigue2 = (TextView) view1.findViewById(R.id.next1MatchDateLigue2);
-                nxt2daysLigue2 = (TextView) view1.findViewById(R.id.next2MatchDateLigue2);
-                nxt3daysLigue2 = (TextView) view1.findViewById(R.id.next3MatchDateLigue2);
-                nxt4daysLigue2 = (TextView) view1.findViewById(R.id.next4MatchDateLigue2);
-                nxt5daysLigue2 = (TextView) view1.findViewById(R.id.next5MatchDateLigue2);
-                nxt6daysLigue2 = (TextView) view1.findViewById(R.id.next6MatchDateLigue2);
+                nxt1daysLigue2 = view1.findViewById(R.id.next1MatchDateLigue2);
+                nxt2daysLigue2 = view1.findViewById(R.id.next2MatchDateLigue2);
+                nxt3daysLigue2 = view1.findViewById(R.id.next3MatchDateLigue2);
+                nxt4daysLigue2 = view1.findViewById(R.id.next4MatchDateLigue2);
+                nxt5daysLigue2 = view1.findViewById(R.id.next5MatchDateLigue2);
+                nxt6daysLigue2 = view1.findViewById(R.id.next6MatchDateLigue2);
 
-                currentMatchDateLigue2 = (TextView)view1.findViewById(R.id.currentMatchLigue2);
-                currentDateLigue2 = (TextView)view1.findViewById(R.id.currentMatchDateLigue2);
+                currentMatchDateLigue2 = view1.findViewById(R.id.currentMatchLigue2);
+                currentDateLigue2 = view1.findViewById(R.id.currentMatchDateLigue2);
 
                 // The numbering runs from six days back (1) through today (7) to six days ahead
                 // (13).
-                recyclerView1Ligue2 = (RecyclerView)view1.findViewById(R.id.previous6recyclerViewLigue2);
+                recyclerView1Ligue2 = view1.findViewById(R.id.previous6recyclerViewLigue2);
                 recyclerView1Ligue2.setHasFixedSize(true);
-                recyclerView2Ligue2= (RecyclerView)view1.findViewById(R.id.previous5recyclerViewLigue2);
+                recyclerView2Ligue2= view1.findViewById(R.id.previous5recyclerViewLigue2);
                 recyclerView2Ligue2.setHasFixedSize(true);
-                recyclerView3Ligue2 = (RecyclerView)view1.findViewById(R.id.previous4recyclerViewLigue2);
+                recyclerView3Ligue2 = view1.findViewById(R.id.previous4recyclerViewLigue2);
                 recyclerView3Ligue2.setHasFixedSize(true);
-                recyclerView4Ligue2 = (RecyclerView)view1.findViewById(R.id.previous3recyclerViewLigue2);
+                recyclerView4Ligue2 = view1.findViewById(R.id.previous3recyclerViewLigue2);
                 recyclerView4Ligue2.setHasFixedSize(true);
-                recyclerView5Ligue2 = (RecyclerView)view1.findViewById(R.id.previous2recyclerViewLigue2);
+                recyclerView5Ligue2 = view1.findViewById(R.id.previous2recyclerViewLigue2);
                 recyclerView5Ligue2.setHasFixedSize(true);
-                recyclerView6Ligue2 = (RecyclerView)view1.findViewById(R.id.previous1recyclerViewLigue2);
+                recyclerView6Ligue2 = view1.findViewById(R.id.previous1recyclerViewLigue2);
                 recyclerView6Ligue2.setHasFixedSize(true);
-                recyclerView7Ligue2 = (RecyclerView)view1.findViewById(R.id.currentMatchrecyclerViewLigue2);
+                recyclerView7Ligue2 = view1.findViewById(R.id.currentMatchrecyclerViewLigue2);
                 recyclerView7Ligue2.setHasFixedSize(true);
-                recyclerView8Ligue2 = (RecyclerView)view1.findViewById(R.id.next1recyclerViewLigue2);
+                recyclerView8Ligue2 = view1.findViewById(R.id.next1recyclerViewLigue2);
                 recyclerView8Ligue2.setHasFixedSize(true);
-                recyclerView9Ligue2 = (RecyclerView)view1.findViewById(R.id.next2recyclerViewLigue2);
+                recyclerView9Ligue2 = view1.findViewById(R.id.next2recyclerViewLigue2);
                 recyclerView9Ligue2.setHasFixedSize(true);
-                recyclerView10Ligue2= (RecyclerView)view1.findViewById(R.id.next3recyclerViewLigue2);
+                recyclerView10Ligue2= view1.findViewById(R.id.next3recyclerViewLigue2);
                 recyclerView10Ligue2.setHasFixedSize(true);
-                recyclerView11Ligue2 = (RecyclerView)view1.findViewById(R.id.next4recyclerViewLigue2);
+                recyclerView11Ligue2 = view1.findViewById(R.id.next4recyclerViewLigue2);
                 recyclerView11Ligue2.setHasFixedSize(true);
-                recyclerView12Ligue2 = (RecyclerView)view1.findViewById(R.id.next5recyclerViewLigue2);
+                recyclerView12Ligue2 = view1.findViewById(R.id.next5recyclerViewLigue2);
                 recyclerView12Ligue2.setHasFixedSize(true);
-                recyclerView13Ligue2 = (RecyclerView)view1.findViewById(R.id.next6recyclerViewLigue2);
+                recyclerView13Ligue2 = view1.findViewById(R.id.next6recyclerViewLigue2);
                 recyclerView13Ligue2.setHasFixedSize(true);
 
                 Date presentDate = Calendar.getInstance().getTime();
@@ -1078,64 +1078,64 @@ public class MatchesFragment extends Fragment {
                 premier_league.setTextColor(Color.parseColor("#6c6c6c"));
                 bundesliga.setTextColor(Color.parseColor("#6c6c6c"));
 
-                pr1MatchdaysMLS = (TextView) view1.findViewById(R.id.previous1MatchMLS);
-                pr2MatchdaysMLS = (TextView) view1.findViewById(R.id.previous2MatchMLS);
-                pr3MatchdaysMLS = (TextView) view1.findViewById(R.id.previous3MatchMLS);
-                pr4MatchdaysMLS = (TextView) view1.findViewById(R.id.previous4MatchMLS);
-                pr5MatchdaysMLS = (TextView) view1.findViewById(R.id.previous5MatchMLS);
-                pr6MatchdaysMLS = (TextView) view1.findViewById(R.id.previous6MatchMLS);
+                pr1MatchdaysMLS = view1.findViewById(R.id.previous1MatchMLS);
+                pr2MatchdaysMLS = view1.findViewById(R.id.previous2MatchMLS);
+                pr3MatchdaysMLS = view1.findViewById(R.id.previous3MatchMLS);
+                pr4MatchdaysMLS = view1.findViewById(R.id.previous4MatchMLS);
+                pr5MatchdaysMLS = view1.findViewById(R.id.previous5MatchMLS);
+                pr6MatchdaysMLS = view1.findViewById(R.id.previous6MatchMLS);
 
-                pr1daysMLS = (TextView) view1.findViewById(R.id.previous1MatchDateMLS);
-                pr2daysMLS = (TextView) view1.findViewById(R.id.previous2MatchDateMLS);
-                pr3daysMLS = (TextView) view1.findViewById(R.id.previous3MatchDateMLS);
-                pr4daysMLS = (TextView) view1.findViewById(R.id.previous4MatchDateMLS);
-                pr5daysMLS = (TextView) view1.findViewById(R.id.previous5MatchDateMLS);
-                pr6daysMLS = (TextView) view1.findViewById(R.id.previous6MatchDateMLS);
+                pr1daysMLS = view1.findViewById(R.id.previous1MatchDateMLS);
+                pr2daysMLS = view1.findViewById(R.id.previous2MatchDateMLS);
+                pr3daysMLS = view1.findViewById(R.id.previous3MatchDateMLS);
+                pr4daysMLS = view1.findViewById(R.id.previous4MatchDateMLS);
+                pr5daysMLS = view1.findViewById(R.id.previous5MatchDateMLS);
+                pr6daysMLS = view1.findViewById(R.id.previous6MatchDateMLS);
 
-                nxt1MatchdaysMLS = (TextView) view1.findViewById(R.id.next1MatchMLS);
-                nxt2MatchdaysMLS = (TextView) view1.findViewById(R.id.next2MatchMLS);
-                nxt3MatchdaysMLS= (TextView) view1.findViewById(R.id.next3MatchMLS);
-                nxt4MatchdaysMLS = (TextView) view1.findViewById(R.id.next4MatchMLS);
-                nxt5MatchdaysMLS = (TextView) view1.findViewById(R.id.next5MatchMLS);
-                nxt6MatchdaysMLS = (TextView) view1.findViewById(R.id.next6MatchMLS);
+                nxt1MatchdaysMLS = view1.findViewById(R.id.next1MatchMLS);
+                nxt2MatchdaysMLS = view1.findViewById(R.id.next2MatchMLS);
+                nxt3MatchdaysMLS= view1.findViewById(R.id.next3MatchMLS);
+                nxt4MatchdaysMLS = view1.findViewById(R.id.next4MatchMLS);
+                nxt5MatchdaysMLS = view1.findViewById(R.id.next5MatchMLS);
+                nxt6MatchdaysMLS = view1.findViewById(R.id.next6MatchMLS);
 
-                nxt1daysMLS = (TextView) view1.findViewById(R.id.next1MatchDateMLS);
-                nxt2daysMLS = (TextView) view1.findViewById(R.id.next2MatchDateMLS);
-                nxt3daysMLS = (TextView) view1.findViewById(R.id.next3MatchDateMLS);
-                nxt4daysMLS = (TextView) view1.findViewById(R.id.next4MatchDateMLS);
-                nxt5daysMLS = (TextView) view1.findViewById(R.id.next5MatchDateMLS);
-                nxt6daysMLS = (TextView) view1.findViewById(R.id.next6MatchDateMLS);
+                nxt1daysMLS = view1.findViewById(R.id.next1MatchDateMLS);
+                nxt2daysMLS = view1.findViewById(R.id.next2MatchDateMLS);
+                nxt3daysMLS = view1.findViewById(R.id.next3MatchDateMLS);
+                nxt4daysMLS = view1.findViewById(R.id.next4MatchDateMLS);
+                nxt5daysMLS = view1.findViewById(R.id.next5MatchDateMLS);
+                nxt6daysMLS = view1.findViewById(R.id.next6MatchDateMLS);
 
-                currentMatchDateMLS= (TextView)view1.findViewById(R.id.currentMatchMLS);
-                currentDateMLS = (TextView)view1.findViewById(R.id.currentMatchDateMLS);
+                currentMatchDateMLS= view1.findViewById(R.id.currentMatchMLS);
+                currentDateMLS = view1.findViewById(R.id.currentMatchDateMLS);
 
                 // The numbering runs from six days back (1) through today (7) to six days ahead
                 // (13).
-                recyclerView1MLS = (RecyclerView)view1.findViewById(R.id.previous6recyclerViewMLS);
+                recyclerView1MLS = view1.findViewById(R.id.previous6recyclerViewMLS);
                 recyclerView1MLS.setHasFixedSize(true);
-                recyclerView2MLS = (RecyclerView)view1.findViewById(R.id.previous5recyclerViewMLS);
+                recyclerView2MLS = view1.findViewById(R.id.previous5recyclerViewMLS);
                 recyclerView2MLS.setHasFixedSize(true);
-                recyclerView3MLS = (RecyclerView)view1.findViewById(R.id.previous4recyclerViewMLS);
+                recyclerView3MLS = view1.findViewById(R.id.previous4recyclerViewMLS);
                 recyclerView3MLS.setHasFixedSize(true);
-                recyclerView4MLS = (RecyclerView)view1.findViewById(R.id.previous3recyclerViewMLS);
+                recyclerView4MLS = view1.findViewById(R.id.previous3recyclerViewMLS);
                 recyclerView4MLS.setHasFixedSize(true);
-                recyclerView5MLS = (RecyclerView)view1.findViewById(R.id.previous2recyclerViewMLS);
+                recyclerView5MLS = view1.findViewById(R.id.previous2recyclerViewMLS);
                 recyclerView5MLS.setHasFixedSize(true);
-                recyclerView6MLS = (RecyclerView)view1.findViewById(R.id.previous1recyclerViewMLS);
+                recyclerView6MLS = view1.findViewById(R.id.previous1recyclerViewMLS);
                 recyclerView6MLS.setHasFixedSize(true);
-                recyclerView7MLS = (RecyclerView)view1.findViewById(R.id.currentMatchrecyclerViewMLS);
+                recyclerView7MLS = view1.findViewById(R.id.currentMatchrecyclerViewMLS);
                 recyclerView7MLS.setHasFixedSize(true);
-                recyclerView8MLS = (RecyclerView)view1.findViewById(R.id.next1recyclerViewMLS);
+                recyclerView8MLS = view1.findViewById(R.id.next1recyclerViewMLS);
                 recyclerView8MLS.setHasFixedSize(true);
-                recyclerView9MLS = (RecyclerView)view1.findViewById(R.id.next2recyclerViewMLS);
+                recyclerView9MLS = view1.findViewById(R.id.next2recyclerViewMLS);
                 recyclerView9MLS.setHasFixedSize(true);
-                recyclerView10MLS= (RecyclerView)view1.findViewById(R.id.next3recyclerViewMLS);
+                recyclerView10MLS= view1.findViewById(R.id.next3recyclerViewMLS);
                 recyclerView10MLS.setHasFixedSize(true);
-                recyclerView11MLS = (RecyclerView)view1.findViewById(R.id.next4recyclerViewMLS);
+                recyclerView11MLS = view1.findViewById(R.id.next4recyclerViewMLS);
                 recyclerView11MLS.setHasFixedSize(true);
-                recyclerView12MLS = (RecyclerView)view1.findViewById(R.id.next5recyclerViewMLS);
+                recyclerView12MLS = view1.findViewById(R.id.next5recyclerViewMLS);
                 recyclerView12MLS.setHasFixedSize(true);
-                recyclerView13MLS = (RecyclerView)view1.findViewById(R.id.next6recyclerViewMLS);
+                recyclerView13MLS = view1.findViewById(R.id.next6recyclerViewMLS);
                 recyclerView13MLS.setHasFixedSize(true);
 
                 Date presentDate = Calendar.getInstance().getTime();
@@ -1212,64 +1212,64 @@ public class MatchesFragment extends Fragment {
                 ligue1.setTextColor(Color.parseColor("#6c6c6c"));
                 bundesliga.setTextColor(Color.parseColor("#6c6c6c"));
 
-                pr1MatchdaysPL = (TextView) view1.findViewById(R.id.previous1MatchPremierLeague);
-                pr2MatchdaysPL= (TextView) view1.findViewById(R.id.previous2MatchPremierLeague);
-                pr3MatchdaysPL= (TextView) view1.findViewById(R.id.previous3MatchPremierLeague);
-                pr4MatchdaysPL = (TextView) view1.findViewById(R.id.previous4MatchPremierLeague);
-                pr5MatchdaysPL = (TextView) view1.findViewById(R.id.previous5MatchPremierLeague);
-                pr6MatchdaysPL = (TextView) view1.findViewById(R.id.previous6MatchPremierLeague);
+                pr1MatchdaysPL = view1.findViewById(R.id.previous1MatchPremierLeague);
+                pr2MatchdaysPL= view1.findViewById(R.id.previous2MatchPremierLeague);
+                pr3MatchdaysPL= view1.findViewById(R.id.previous3MatchPremierLeague);
+                pr4MatchdaysPL = view1.findViewById(R.id.previous4MatchPremierLeague);
+                pr5MatchdaysPL = view1.findViewById(R.id.previous5MatchPremierLeague);
+                pr6MatchdaysPL = view1.findViewById(R.id.previous6MatchPremierLeague);
 
-                pr1daysPL = (TextView) view1.findViewById(R.id.previous1MatchDatePremierLeague);
-                pr2daysPL= (TextView) view1.findViewById(R.id.previous2MatchDatePremierLeague);
-                pr3daysPL = (TextView) view1.findViewById(R.id.previous3MatchDatePremierLeague);
-                pr4daysPL = (TextView) view1.findViewById(R.id.previous4MatchDatePremierLeague);
-                pr5daysPL= (TextView) view1.findViewById(R.id.previous5MatchDatePremierLeague);
-                pr6daysPL = (TextView) view1.findViewById(R.id.previous6MatchDatePremierLeague);
+                pr1daysPL = view1.findViewById(R.id.previous1MatchDatePremierLeague);
+                pr2daysPL= view1.findViewById(R.id.previous2MatchDatePremierLeague);
+                pr3daysPL = view1.findViewById(R.id.previous3MatchDatePremierLeague);
+                pr4daysPL = view1.findViewById(R.id.previous4MatchDatePremierLeague);
+                pr5daysPL= view1.findViewById(R.id.previous5MatchDatePremierLeague);
+                pr6daysPL = view1.findViewById(R.id.previous6MatchDatePremierLeague);
 
-                nxt1MatchdaysPL = (TextView) view1.findViewById(R.id.next1MatchPremierLeague);
-                nxt2MatchdaysPL= (TextView) view1.findViewById(R.id.next2MatchPremierLeague);
-                nxt3MatchdaysPL = (TextView) view1.findViewById(R.id.next3MatchPremierLeague);
-                nxt4MatchdaysPL = (TextView) view1.findViewById(R.id.next4MatchPremierLeague);
-                nxt5MatchdaysPL = (TextView) view1.findViewById(R.id.next5MatchPremierLeague);
-                nxt6MatchdaysPL = (TextView) view1.findViewById(R.id.next6MatchPremierLeague);
+                nxt1MatchdaysPL = view1.findViewById(R.id.next1MatchPremierLeague);
+                nxt2MatchdaysPL= view1.findViewById(R.id.next2MatchPremierLeague);
+                nxt3MatchdaysPL = view1.findViewById(R.id.next3MatchPremierLeague);
+                nxt4MatchdaysPL = view1.findViewById(R.id.next4MatchPremierLeague);
+                nxt5MatchdaysPL = view1.findViewById(R.id.next5MatchPremierLeague);
+                nxt6MatchdaysPL = view1.findViewById(R.id.next6MatchPremierLeague);
 
-                nxt1daysPL = (TextView) view1.findViewById(R.id.next1MatchDatePremierLeague);
-                nxt2daysPL = (TextView) view1.findViewById(R.id.next2MatchDatePremierLeague);
-                nxt3daysPL = (TextView) view1.findViewById(R.id.next3MatchDatePremierLeague);
-                nxt4daysPL = (TextView) view1.findViewById(R.id.next4MatchDatePremierLeague);
-                nxt5daysPL = (TextView) view1.findViewById(R.id.next5MatchDatePremierLeague);
-                nxt6daysPL = (TextView) view1.findViewById(R.id.next6MatchDatePremierLeague);
+                nxt1daysPL = view1.findViewById(R.id.next1MatchDatePremierLeague);
+                nxt2daysPL = view1.findViewById(R.id.next2MatchDatePremierLeague);
+                nxt3daysPL = view1.findViewById(R.id.next3MatchDatePremierLeague);
+                nxt4daysPL = view1.findViewById(R.id.next4MatchDatePremierLeague);
+                nxt5daysPL = view1.findViewById(R.id.next5MatchDatePremierLeague);
+                nxt6daysPL = view1.findViewById(R.id.next6MatchDatePremierLeague);
 
-                currentMatchDatePL = (TextView)view1.findViewById(R.id.currentMatchPremierLeague);
-                currentDatePL = (TextView)view1.findViewById(R.id.currentMatchDatePremierLeague);
+                currentMatchDatePL = view1.findViewById(R.id.currentMatchPremierLeague);
+                currentDatePL = view1.findViewById(R.id.currentMatchDatePremierLeague);
 
                 // The numbering runs from six days back (1) through today (7) to six days ahead
                 // (13).
-                recyclerView1PL= (RecyclerView)view1.findViewById(R.id.previous6recyclerViewPremierLeague);
+                recyclerView1PL= view1.findViewById(R.id.previous6recyclerViewPremierLeague);
                 recyclerView1PL.setHasFixedSize(true);
-                recyclerView2PL= (RecyclerView)view1.findViewById(R.id.previous5recyclerViewPremierLeague);
+                recyclerView2PL= view1.findViewById(R.id.previous5recyclerViewPremierLeague);
                 recyclerView2PL.setHasFixedSize(true);
-                recyclerView3PL = (RecyclerView)view1.findViewById(R.id.previous4recyclerViewPremierLeague);
+                recyclerView3PL = view1.findViewById(R.id.previous4recyclerViewPremierLeague);
                 recyclerView3PL.setHasFixedSize(true);
-                recyclerView4PL = (RecyclerView)view1.findViewById(R.id.previous3recyclerViewPremierLeague);
+                recyclerView4PL = view1.findViewById(R.id.previous3recyclerViewPremierLeague);
                 recyclerView4PL.setHasFixedSize(true);
-                recyclerView5PL = (RecyclerView)view1.findViewById(R.id.previous2recyclerViewPremierLeague);
+                recyclerView5PL = view1.findViewById(R.id.previous2recyclerViewPremierLeague);
                 recyclerView5PL.setHasFixedSize(true);
-                recyclerView6PL = (RecyclerView)view1.findViewById(R.id.previous1recyclerViewPremierLeague);
+                recyclerView6PL = view1.findViewById(R.id.previous1recyclerViewPremierLeague);
                 recyclerView6PL.setHasFixedSize(true);
-                recyclerView7PL = (RecyclerView)view1.findViewById(R.id.currentMatchrecyclerViewPremierLeague);
+                recyclerView7PL = view1.findViewById(R.id.currentMatchrecyclerViewPremierLeague);
                 recyclerView7PL.setHasFixedSize(true);
-                recyclerView8PL = (RecyclerView)view1.findViewById(R.id.next1recyclerViewPremierLeague);
+                recyclerView8PL = view1.findViewById(R.id.next1recyclerViewPremierLeague);
                 recyclerView8PL.setHasFixedSize(true);
-                recyclerView9PL= (RecyclerView)view1.findViewById(R.id.next2recyclerViewPremierLeague);
+                recyclerView9PL= view1.findViewById(R.id.next2recyclerViewPremierLeague);
                 recyclerView9PL.setHasFixedSize(true);
-                recyclerView10PL = (RecyclerView)view1.findViewById(R.id.next3recyclerViewPremierLeague);
+                recyclerView10PL = view1.findViewById(R.id.next3recyclerViewPremierLeague);
                 recyclerView10PL.setHasFixedSize(true);
-                recyclerView11PL = (RecyclerView)view1.findViewById(R.id.next4recyclerViewPremierLeague);
+                recyclerView11PL = view1.findViewById(R.id.next4recyclerViewPremierLeague);
                 recyclerView11PL.setHasFixedSize(true);
-                recyclerView12PL = (RecyclerView)view1.findViewById(R.id.next5recyclerViewPremierLeague);
+                recyclerView12PL = view1.findViewById(R.id.next5recyclerViewPremierLeague);
                 recyclerView12PL.setHasFixedSize(true);
-                recyclerView13PL = (RecyclerView)view1.findViewById(R.id.next6recyclerViewPremierLeague);
+                recyclerView13PL = view1.findViewById(R.id.next6recyclerViewPremierLeague);
                 recyclerView13PL.setHasFixedSize(true);
 
                 Date presentDate = Calendar.getInstance().getTime();
